@@ -1,0 +1,46 @@
+package app.assets;
+
+import com.badlogic.gdx.graphics.g2d.m;
+import com.badlogic.gdx.math.i;
+
+public class Bubble {
+    public float x, y;
+    public i bounds;
+    public boolean blinking;
+    public float pulseSize;
+
+
+    public Bubble(float x, float y, float type, boolean blinking, float pulseSize) {
+        this.x = x;
+        this.y = y;
+        this.blinking = blinking;
+        this.pulseSize = pulseSize;
+        // Bounds start at 0,0 and take the bubble's position only once render runs.
+        bounds = new i(0, 0, Assets.bubbleTexture.w(), Assets.bubbleTexture.u());
+
+    }
+
+    public void render(m gc) {
+
+
+        bounds.b = x;
+        // The bounds are offset by 40 in y from where the bubble is drawn.
+        bounds.c = y + 40;
+        if (!blinking) {
+            gc.a(Assets.bubbleTexture, x, y);
+        } else {
+            // Drawn only while the pulse is still growing
+            if (pulseSize < 20) {
+                // Once pulseSize reaches 20 a blinking bubble stays hidden until pulseSize is
+                // lowered again.
+                pulseSize += 1;
+
+                // At pulseSize 10 the image is drawn 10 smaller and shifted by 5 in x and y.
+                gc.a(Assets.bubbleTexture, x - pulseSize / 2, y - pulseSize / 2, Assets.bubbleTexture.w() - pulseSize, Assets.bubbleTexture.u() - pulseSize);
+            }
+
+
+        }
+    }
+
+}

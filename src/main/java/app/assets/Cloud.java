@@ -1,0 +1,25 @@
+package app.assets;
+
+import com.badlogic.gdx.graphics.g2d.m;
+
+public class Cloud {
+
+
+    float x;
+    float y;
+    float speed;
+
+    /**
+     * speed is the distance moved down per MenuScreen frame, with half that leftwards.
+     */
+    public Cloud(float x, float y, float speed) {
+        this.x = x;
+        this.y = y;
+        this.speed = speed;
+
+    }
+
+    public void render(m m) {
+        m.a(Assets.cloudTexture, x, y);
+    }
+}

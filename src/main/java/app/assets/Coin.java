@@ -1,0 +1,30 @@
+package app.assets;
+
+import com.badlogic.gdx.graphics.g2d.m;
+import com.badlogic.gdx.math.i;
+
+public class Coin {
+    public float x, y;
+    public i bounds;
+
+
+    /**
+     * Bounds take the coin's size from coinTexture and follow x and y after each render.
+     */
+    public Coin(float x, float y, int type) {
+        this.x = x;
+        this.y = y;
+        bounds = new i(x, y, Assets.coinTexture.w(), Assets.coinTexture.u());
+
+    }
+
+    public void render(m gc) {
+
+        gc.a(Assets.coinTexture, x, y);
+        // Position is copied into bounds each frame, so moving the coin means changing only x and
+        // y.
+        bounds.b = x;
+        bounds.c = y;
+    }
+
+}

@@ -1,0 +1,113 @@
+package app.assets;
+
+import c.a.a.i;
+import c.a.a.q;
+
+import com.badlogic.gdx.graphics.g2d.m;
+
+public class GameScreen extends c.a.a.h {
+
+	public static int bestLevel;
+
+	/**
+	 * Static but set by the constructor, so a GameScreen must be built before startGame, openMenu,
+	 * openHelp or openLevels run.
+	 */
+	private static GameListener listener;
+
+
+
+	public GameScreen(GameListener listener) {
+		this.listener = listener;
+
+	}
+
+	private void enableBlend(boolean enable) {
+
+		i.d.b(true);
+	}
+
+	@Override
+	public void a() {
+		batch.a();
+		super.a();
+
+	}
+
+	public m batch;
+
+	@Override
+	public void d() {
+		batch = new m();
+
+		enableBlend(true);
+
+		a(new LoadingScreen(this));
+		// Music and sound effects start enabled on every launch.
+		game.scene.GameScreen.soundOn = true;
+		game.scene.GameScreen.sfxOn = true;
+
+		loadProgress();
+		
+	}
+	public static void loadProgress() {
+
+		q prefs = i.a.a("GamePlay_screen");
+		if (prefs.a("currentLevel")) {
+
+
+			bestLevel = prefs.b("currentLevel");
+
+
+
+		}
+
+
+
+	}
+
+	public static void startGame() {
+
+		listener.saveProgress();
+
+	}
+
+	public static void openMenu()
+	{
+		
+		listener.openMenu();
+	}
+	public static void openHelp()
+	{
+		
+		listener.openHelp();
+	}
+
+	public static void saveProgress() {
+
+		// Passes the larger of bestLevel and the current level under "currentLevel", so the stored
+		// level is never lowered here.
+		if (bestLevel > game.scene.GameScreen.currentLevel) {
+			q prefs = i.a.a("GamePlay_screen");
+			prefs.a("currentLevel", bestLevel);
+			prefs.flush();
+
+
+
+		} else {
+			q prefs = i.a.a("GamePlay_screen");
+			prefs.a("currentLevel", game.scene.GameScreen.currentLevel);
+			prefs.flush();
+
+		}
+
+
+	}
+
+	public static void openLevels() {
+
+		listener.openLevels();
+
+	}
+
+}

@@ -1,0 +1,146 @@
+package app.assets;
+
+import c.a.a.i;
+import c.a.a.r;
+
+import com.badlogic.gdx.graphics.g2d.l;
+import com.badlogic.gdx.graphics.g2d.m;
+
+public class LoadingScreen implements r {
+
+	GameScreen screen;
+	private c.a.a.s.e assetLoader;
+	private m batch;
+	private l iconSprite;
+	private l frame1Sprite;
+	private l frame2Sprite;
+	private l frame3Sprite;
+
+	c.a.a.w.m iconTexture;
+	c.a.a.w.m frame1Texture;
+	c.a.a.w.m frame2Texture;
+	c.a.a.w.m frame3Texture;
+	float timer;
+	float currentFrame;
+
+
+	public LoadingScreen(GameScreen screen) {
+		new com.badlogic.gdx.graphics.g2d.e();
+
+		this.screen = screen;
+		assetLoader = new c.a.a.s.e();
+
+		// The same assetLoader is polled in the render method below to decide when loading is
+		// done.
+		new Assets(assetLoader);
+
+		i.a.a(new Runnable() {
+			public void run() {
+
+				Assets.queueLevelAssets();
+
+			}
+		});
+	}
+
+	/**
+	 * Every loading texture gets Linear for both filter arguments.
+	 */
+	private static void setLinearFilter(c.a.a.w.m texture) {
+		texture.a(c.a.a.w.m.b_2.Linear, c.a.a.w.m.b_2.Linear);
+	}
+
+	@Override
+	public void a() {
+
+		batch = new m();
+		iconTexture = new c.a.a.w.m("icon512.png");
+		setLinearFilter(iconTexture);
+
+		frame1Texture = new c.a.a.w.m("texture/load1.png");
+		setLinearFilter(frame1Texture);
+		frame2Texture = new c.a.a.w.m("texture/load2.png");
+		setLinearFilter(frame2Texture);
+		frame3Texture = new c.a.a.w.m("texture/load3.png");
+		setLinearFilter(frame3Texture);
+
+		iconSprite = new l(iconTexture);
+		iconSprite.c(i.b.getWidth(), i.b.getHeight());
+		frame1Sprite = new l(frame1Texture);
+		frame1Sprite.c(i.b.getWidth(), i.b.getHeight());
+		frame2Sprite = new l(frame2Texture);
+		frame2Sprite.c(i.b.getWidth(), i.b.getHeight());
+		frame3Sprite = new l(frame3Texture);
+		frame3Sprite.c(i.b.getWidth(), i.b.getHeight());
+	}
+
+	@Override
+	public void a(float delta) {
+		i.f.a(1, 1, 1, 1);
+		// 16384 is GL_COLOR_BUFFER_BIT
+		i.f.s(16384);
+		batch.b();
+		timer++;
+
+		// timer counts frames, not delta: about 40 frames per image, cycling 1, 2, 3 and
+		// restarting after 120. At exactly 40 and 80 the previous frame is kept.
+		if (timer < 40) {
+			currentFrame = 1;
+		}
+		if (timer > 40 && timer < 80) {
+			currentFrame = 2;
+		}
+		if (timer > 80 && timer < 120) {
+			currentFrame = 3;
+		}
+		if (timer > 120) {
+			currentFrame = 1;
+			timer = 0;
+		}
+
+		if (currentFrame == 1) {
+			frame1Sprite.a(batch);
+		} else if (currentFrame == 2) {
+			frame2Sprite.a(batch);
+		} else if (currentFrame == 3) {
+			frame3Sprite.a(batch);
+		}
+
+		// Repeated every frame, with 512 by 512 in place of the screen size passed in a().
+		iconSprite.c(512, 512);
+		iconSprite.b(i.b.getWidth() / 2 - iconSprite.j() / 2,
+				i.b.getHeight() / 2 - iconSprite.f() / 2);
+		iconSprite.a(batch);
+
+
+
+		batch.c();
+
+		// Polled after the frame is drawn; once it returns true, Assets.loadAssets runs and a new
+		// game.scene.GameScreen is handed to screen.
+		if (assetLoader.q()) {
+
+			Assets.loadAssets();
+
+			screen.a(new game.scene.GameScreen(screen));
+
+
+		}
+	}
+
+	@Override
+	public void a(int width, int height) {
+	}
+
+	@Override
+	public void b() {
+	}
+
+	@Override
+	public void c() {
+	}
+
+	@Override
+	public void d() {
+	}
+}
