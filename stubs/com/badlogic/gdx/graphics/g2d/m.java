@@ -1,0 +1,36 @@
+// Stands in for the engine name com.badlogic.gdx.graphics.g2d.m: the sprite batch, a libGDX SpriteBatch.
+package com.badlogic.gdx.graphics.g2d;
+
+public class m extends SpriteBatch {
+
+	public m() {
+		super();
+	}
+
+	/** Dispose. */
+	public void a() {
+		dispose();
+	}
+
+	/** Begin. */
+	public void b() {
+		begin();
+	}
+
+	/** End. */
+	public void c() {
+		end();
+	}
+
+	public void a(c.a.a.w.m texture, float x, float y) {
+		draw(texture.texture, x, y);
+	}
+
+	public void a(c.a.a.w.m texture, float x, float y, float width, float height) {
+		draw(texture.texture, x, y, width, height);
+	}
+
+	public void a(o region, float x, float y) {
+		draw(region, x, y);
+	}
+}
