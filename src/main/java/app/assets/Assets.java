@@ -35,7 +35,8 @@ public class Assets {
                             bottomBoxTexture, dialogTexture, helpTexture, helpButtonTexture, homepageTexture, leftArrowTexture,
                             levelLockTexture, levelPageTexture, levelUnlockTexture, musicOffTexture, musicOnTexture, offTexture,
                                 onTexture, playTexture, raindropTexture, rightArrowTexture, soundOffTexture, soundOnTexture,
-                                    bulbTexture, ideaBulbTexture;
+                                    bulbTexture, ideaBulbTexture, logoTexture, panelTexture, infoTexture, bubbleTexture,
+                                        coinTexture;
 
     /**
      * Per-level textures follow one layout: fields named levelN... come from the folder
@@ -487,6 +488,11 @@ public class Assets {
         soundOnTexture = assetManager.a("soundon.png", m.class); setLinearFilter(soundOnTexture);
         bulbTexture = assetManager.a("bulb.png", m.class); setLinearFilter(bulbTexture);
         ideaBulbTexture = assetManager.a("ideabulb.png", m.class); setLinearFilter(ideaBulbTexture);
+        logoTexture = assetManager.a("logo.png", m.class); setLinearFilter(logoTexture);
+        panelTexture = assetManager.a("panel.png", m.class); setLinearFilter(panelTexture);
+        infoTexture = assetManager.a("info.png", m.class); setLinearFilter(infoTexture);
+        bubbleTexture = assetManager.a("bubble.png", m.class); setLinearFilter(bubbleTexture);
+        coinTexture = assetManager.a("coin.png", m.class); setLinearFilter(coinTexture);
 
 
         // Level blocks run from 1 to 100 in order. Levels 1 to 50 use .jpg for background and
@@ -1449,6 +1455,11 @@ public class Assets {
         assetManager.b("soundon.png", m.class);
         assetManager.b("bulb.png", m.class);
         assetManager.b("ideabulb.png", m.class);
+        assetManager.b("logo.png", m.class);
+        assetManager.b("panel.png", m.class);
+        assetManager.b("info.png", m.class);
+        assetManager.b("bubble.png", m.class);
+        assetManager.b("coin.png", m.class);
 
         // Queued after the other UI images although it is fetched first in loadAssets. Pairing is
         // by path and class only.

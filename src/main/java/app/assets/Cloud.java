@@ -20,6 +20,6 @@ public class Cloud {
     }
 
     public void render(m m) {
-        m.a(Assets.cloudTexture, x, y);
+        m.a(Assets.cloudLeftRightRegion, x, y);
     }
 }

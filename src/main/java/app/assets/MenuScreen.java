@@ -113,7 +113,7 @@ public class MenuScreen {
     public void render(m gc) {
 
 
-        gc.a(Assets.skyTexture, 0, 0);
+        gc.a(Assets.bgTexture, 0, 0);
 
         frameCounter++;
 
@@ -146,7 +146,7 @@ public class MenuScreen {
             }
 
         }
-        gc.a(Assets.groundTexture, 0, 0);
+        gc.a(Assets.bottomTexture, 0, 0);
 
         //Rising
         if (!rising) {
@@ -189,7 +189,7 @@ public class MenuScreen {
         }
 
         gc.a(game.scene.GameScreen.soundOn ? Assets.musicOnTexture : Assets.musicOffTexture, 270, 190);
-        gc.a(game.scene.GameScreen.sfxOn ? Assets.sfxOnTexture : Assets.sfxOffTexture, 390, 190);
+        gc.a(game.scene.GameScreen.sfxOn ? Assets.soundOnTexture : Assets.soundOffTexture, 390, 190);
 
         if (showingInfo) {
             gc.a(Assets.infoTexture, 240 - Assets.infoTexture.w() / 2, 400 - Assets.infoTexture.u() / 2);
