@@ -1,0 +1,53 @@
+package app.assets;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.anyFloat;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.never;
+import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.when;
+
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.m;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class BubbleCoinTest {
+
+	@BeforeAll
+	static void textures() {
+		Texture texture = mock(Texture.class);
+		when(texture.getWidth()).thenReturn(60);
+		when(texture.getHeight()).thenReturn(50);
+		Assets.bubbleTexture = new c.a.a.w.m(texture);
+		Assets.coinTexture = new c.a.a.w.m(texture);
+	}
+
+	@Test
+	void aBlinkingBubbleGrowsItsPulseAndHidesFromTwenty() {
+		m batch = mock(m.class);
+		Bubble bubble = new Bubble(100, 200, 0, true, 18);
+		bubble.render(batch);
+		verify(batch).a(Assets.bubbleTexture, 100 - 9.5f, 200 - 9.5f, 60 - 19f, 50 - 19f);
+		bubble.render(batch);
+		assertEquals(20, bubble.pulseSize);
+
+		m later = mock(m.class);
+		bubble.render(later);
+		verify(later, never()).a(any(c.a.a.w.m.class), anyFloat(), anyFloat(), anyFloat(), anyFloat());
+		assertEquals(100, bubble.bounds.b);
+		assertEquals(240, bubble.bounds.c);
+	}
+
+	@Test
+	void aCoinsBoundsFollowIt() {
+		Coin coin = new Coin(10, 20, 0);
+		coin.x = 30;
+		coin.y = 40;
+		coin.render(mock(m.class));
+		assertEquals(30, coin.bounds.b);
+		assertEquals(40, coin.bounds.c);
+	}
+}
