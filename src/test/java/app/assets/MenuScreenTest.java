@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
 
 import app.DesktopLauncher;
@@ -56,6 +57,23 @@ class MenuScreenTest {
 		assertFalse(game.scene.GameScreen.soundOn);
 		Headless.tap(290, 215);
 		assertTrue(game.scene.GameScreen.soundOn);
+	}
+
+	@Test
+	void theGameLoopsAndPlaysTheMusicOnShowOnlyWhenMusicIsOn() throws Exception {
+		Music music = mock(Music.class);
+		Headless.onRenderThread(() -> {
+			a_2 loaded = Assets.bgSound;
+			Assets.bgSound = new a_2(music);
+			game.scene.GameScreen.soundOn = false;
+			Headless.game.a(new game.scene.GameScreen(Headless.game));
+			verify(music, never()).play();
+			game.scene.GameScreen.soundOn = true;
+			Headless.game.a(new game.scene.GameScreen(Headless.game));
+			verify(music).setLooping(true);
+			verify(music).play();
+			Assets.bgSound = loaded;
+		});
 	}
 
 	@Test
