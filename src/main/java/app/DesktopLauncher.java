@@ -21,15 +21,19 @@ public class DesktopLauncher implements GameListener {
 
 	@Override
 	public void openHelp() {
+		game.scene.GameScreen.showHelp = true;
 	}
 
 	@Override
 	public void openMenu() {
 		game.scene.GameScreen.showMenu = true;
+		game.scene.GameScreen.showLevels = false;
+		game.scene.GameScreen.showHelp = false;
 	}
 
 	@Override
 	public void openLevels() {
+		game.scene.GameScreen.showLevels = true;
 	}
 
 	@Override

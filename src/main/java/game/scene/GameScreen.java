@@ -7,12 +7,15 @@ import c.a.a.i;
 import c.a.a.r;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.utils.Align;
 
 /**
  * The screen that LoadingScreen hands the game to once every asset is loaded. It draws the title
- * menu while showMenu is set and passes each new touch to it, turned into the 480 by 800 world
- * with y upward.
+ * menu while showMenu is set, the level page while showLevels is set, help over either while
+ * showHelp is set, and otherwise the room of currentLevel. Touches are turned into the 480 by 800
+ * world with y upward; the back key and Escape return to the menu.
  */
 public class GameScreen extends InputAdapter implements r {
 
@@ -20,6 +23,8 @@ public class GameScreen extends InputAdapter implements r {
 	public static boolean sfxOn;
 	public static boolean transitioning;
 	public static boolean showMenu = true;
+	public static boolean showLevels;
+	public static boolean showHelp;
 	public static boolean gameStarted;
 	public static boolean resetPending;
 	public static int currentLevel;
@@ -27,12 +32,25 @@ public class GameScreen extends InputAdapter implements r {
 	/** The level page's scroll, 0 at its top. */
 	private static float scroll;
 
+	private static final int LEVELS = 100;
+	private static final int COLUMNS = 4;
+	private static final int TILE = 90;
+	private static final int CELL = 110;
+	private static final float MAX_SCROLL = (LEVELS / COLUMNS) * CELL - 650;
+
 	private final app.assets.GameScreen game;
 	private final MenuScreen menu;
+
+	/** Where a touch on the level page went down and was last, and whether it has become a drag. */
+	private boolean pressOnLevels;
+	private boolean dragged;
+	private float pressY;
+	private float lastY;
 
 	public GameScreen(app.assets.GameScreen game) {
 		this.game = game;
 		menu = new MenuScreen();
+		currentLevel = Math.max(1, app.assets.GameScreen.bestLevel);
 	}
 
 	/** Puts the level page's scroll back at its top. */
@@ -54,21 +72,125 @@ public class GameScreen extends InputAdapter implements r {
 		i.f.a(1, 1, 1, 1);
 		// 16384 is GL_COLOR_BUFFER_BIT
 		i.f.s(16384);
+		if (resetPending) {
+			app.assets.GameScreen.startGame();
+			resetPending = false;
+		}
 		game.batch.b();
-		if (showMenu) {
+		if (showLevels) {
+			drawLevelPage();
+		} else if (showMenu) {
 			menu.render(game.batch);
+		} else {
+			game.batch.a(levelBackground(currentLevel), 0, 0, 480, 800);
+		}
+		if (showHelp) {
+			game.batch.a(Assets.helpTexture, 0, 0, 480, 800);
 		}
 		game.batch.c();
 	}
 
+	private void drawLevelPage() {
+		game.batch.a(Assets.levelPageTexture, 0, 0, 480, 800);
+		for (int level = 1; level <= LEVELS; level++) {
+			if (isOpen(level)) {
+				game.batch.a(Assets.levelUnlockTexture, tileX(level), tileY(level), TILE, TILE);
+				Assets.fontSmall.draw(game.batch, String.valueOf(level), tileX(level), tileY(level) + 60, TILE, Align.center, false);
+			} else {
+				game.batch.a(Assets.levelLockTexture, tileX(level), tileY(level), TILE, TILE);
+			}
+		}
+	}
+
+	private static float tileX(int level) {
+		return 30 + (level - 1) % COLUMNS * CELL;
+	}
+
+	private static float tileY(int level) {
+		return 560 - (level - 1) / COLUMNS * CELL + scroll;
+	}
+
+	/** Levels up to the saved one are open, level 1 always. */
+	private static boolean isOpen(int level) {
+		return level <= Math.max(1, app.assets.GameScreen.bestLevel);
+	}
+
+	/** The Assets.levelNBgNNN field of the level. */
+	private static c.a.a.w.m levelBackground(int level) {
+		try {
+			return (c.a.a.w.m)Assets.class.getField(String.format("level%dBg%03d", level, level)).get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("No background for level " + level, e);
+		}
+	}
+
+	/** A tap on an open level starts it as Play does. */
+	private static void tapLevel(float x, float y) {
+		for (int level = 1; level <= LEVELS; level++) {
+			if (new com.badlogic.gdx.math.i(tileX(level), tileY(level), TILE, TILE).a(x, y) && isOpen(level)) {
+				currentLevel = level;
+				showLevels = false;
+				showMenu = false;
+				gameStarted = true;
+				resetPending = true;
+				resetScroll();
+				return;
+			}
+		}
+	}
+
 	@Override
 	public boolean touchDown(int screenX, int screenY, int pointer, int button) {
-		float x = screenX * 480f / i.b.getWidth();
-		float y = 800 - screenY * 800f / i.b.getHeight();
-		if (showMenu) {
+		float x = worldX(screenX);
+		float y = worldY(screenY);
+		pressOnLevels = false;
+		if (showHelp) {
+			showHelp = false;
+		} else if (showLevels) {
+			pressOnLevels = true;
+			dragged = false;
+			pressY = y;
+			lastY = y;
+		} else if (showMenu) {
 			menu.handleTouch(x, y, fingersDown());
 		}
 		return true;
+	}
+
+	@Override
+	public boolean touchDragged(int screenX, int screenY, int pointer) {
+		if (pressOnLevels) {
+			float y = worldY(screenY);
+			scroll = Math.max(0, Math.min(MAX_SCROLL, scroll + y - lastY));
+			lastY = y;
+			dragged |= Math.abs(y - pressY) > 10;
+		}
+		return true;
+	}
+
+	@Override
+	public boolean touchUp(int screenX, int screenY, int pointer, int button) {
+		if (pressOnLevels && !dragged && showLevels) {
+			tapLevel(worldX(screenX), worldY(screenY));
+		}
+		pressOnLevels = false;
+		return true;
+	}
+
+	@Override
+	public boolean keyDown(int keycode) {
+		if ((keycode == Keys.BACK || keycode == Keys.ESCAPE) && (!showMenu || showLevels || showHelp)) {
+			app.assets.GameScreen.openMenu();
+		}
+		return true;
+	}
+
+	private static float worldX(int screenX) {
+		return screenX * 480f / i.b.getWidth();
+	}
+
+	private static float worldY(int screenY) {
+		return 800 - screenY * 800f / i.b.getHeight();
 	}
 
 	private static int fingersDown() {
