@@ -20,6 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import java.nio.file.Path;
+import java.util.function.Consumer;
 
 class MenuScreenTest {
 
@@ -61,10 +62,7 @@ class MenuScreenTest {
 
 	@Test
 	void theGameLoopsAndPlaysTheMusicOnShowOnlyWhenMusicIsOn() throws Exception {
-		Music music = mock(Music.class);
-		Headless.onRenderThread(() -> {
-			a_2 loaded = Assets.bgSound;
-			Assets.bgSound = new a_2(music);
+		withMockMusic(music -> {
 			game.scene.GameScreen.soundOn = false;
 			Headless.game.a(new game.scene.GameScreen(Headless.game));
 			verify(music, never()).play();
@@ -72,7 +70,20 @@ class MenuScreenTest {
 			Headless.game.a(new game.scene.GameScreen(Headless.game));
 			verify(music).setLooping(true);
 			verify(music).play();
-			Assets.bgSound = loaded;
+		});
+	}
+
+	/** Runs the check on the render thread with a mock in place of the loaded music. */
+	private static void withMockMusic(Consumer<Music> check) throws Exception {
+		Music music = mock(Music.class);
+		Headless.onRenderThread(() -> {
+			a_2 loaded = Assets.bgSound;
+			Assets.bgSound = new a_2(music);
+			try {
+				check.accept(music);
+			} finally {
+				Assets.bgSound = loaded;
+			}
 		});
 	}
 
@@ -114,17 +125,13 @@ class MenuScreenTest {
 
 	@Test
 	void theMusicAreaPausesAndPlaysTheMusic() throws Exception {
-		Music music = mock(Music.class);
-		Headless.onRenderThread(() -> {
-			a_2 loaded = Assets.bgSound;
-			Assets.bgSound = new a_2(music);
+		withMockMusic(music -> {
 			menu.handleTouch(290, 215, 1);
 			assertFalse(game.scene.GameScreen.soundOn);
 			verify(music).pause();
 			menu.handleTouch(290, 215, 1);
 			assertTrue(game.scene.GameScreen.soundOn);
 			verify(music).play();
-			Assets.bgSound = loaded;
 		});
 	}
 
