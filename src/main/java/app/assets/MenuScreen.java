@@ -136,12 +136,14 @@ public class MenuScreen {
                 clouds.get(i).render(gc);
 
                 // Each frame a cloud moves down by speed and left by half of it; a speed 4 cloud
-                // moves 4 down and 2 left. Once y is 300 or less it is removed.
+                // moves 4 down and 2 left. Once y is 300 or less it is removed, and i steps back
+                // so the next cloud, now at i, is not skipped.
                 if (clouds.get(i).y > 300) {
                     clouds.get(i).y = clouds.get(i).y - clouds.get(i).speed;
                     clouds.get(i).x = clouds.get(i).x - (clouds.get(i).speed) / 2.0f;
                 } else {
                     clouds.remove(i);
+                    i--;
                 }
             }
 
