@@ -140,7 +140,13 @@ public class LoadingScreen implements r {
 	public void c() {
 	}
 
+	/** Hide: releases the batch and textures made in a(), which a() makes again on the next show. */
 	@Override
 	public void d() {
+		batch.a();
+		iconTexture.a();
+		frame1Texture.a();
+		frame2Texture.a();
+		frame3Texture.a();
 	}
 }

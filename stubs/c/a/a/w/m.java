@@ -17,6 +17,11 @@ public class m {
 		this.texture = texture;
 	}
 
+	/** Dispose. */
+	public void a() {
+		texture.dispose();
+	}
+
 	/** Min and mag filter. */
 	public void a(b_2 minFilter, b_2 magFilter) {
 		texture.setFilter(minFilter.filter, magFilter.filter);
