@@ -1,11 +1,11 @@
 package app.assets;
 
 import com.badlogic.gdx.graphics.g2d.m;
-import com.badlogic.gdx.math.i;
+import com.badlogic.gdx.math.Rectangle;
 
 public class Bubble {
     public float x, y;
-    public i bounds;
+    public Rectangle bounds;
     public boolean blinking;
     public float pulseSize;
 
@@ -16,16 +16,16 @@ public class Bubble {
         this.blinking = blinking;
         this.pulseSize = pulseSize;
         // Bounds start at 0,0 and take the bubble's position only once render runs.
-        bounds = new i(0, 0, Assets.bubbleTexture.w(), Assets.bubbleTexture.u());
+        bounds = new Rectangle(0, 0, Assets.bubbleTexture.w(), Assets.bubbleTexture.u());
 
     }
 
     public void render(m gc) {
 
 
-        bounds.b = x;
+        bounds.x = x;
         // The bounds are offset by 40 in y from where the bubble is drawn.
-        bounds.c = y + 40;
+        bounds.y = y + 40;
         if (!blinking) {
             gc.a(Assets.bubbleTexture, x, y);
         } else {

@@ -1,11 +1,11 @@
 package app.assets;
 
 import com.badlogic.gdx.graphics.g2d.m;
-import com.badlogic.gdx.math.i;
+import com.badlogic.gdx.math.Rectangle;
 
 public class Coin {
     public float x, y;
-    public i bounds;
+    public Rectangle bounds;
 
 
     /**
@@ -14,7 +14,7 @@ public class Coin {
     public Coin(float x, float y, int type) {
         this.x = x;
         this.y = y;
-        bounds = new i(x, y, Assets.coinTexture.w(), Assets.coinTexture.u());
+        bounds = new Rectangle(x, y, Assets.coinTexture.w(), Assets.coinTexture.u());
 
     }
 
@@ -23,8 +23,8 @@ public class Coin {
         gc.a(Assets.coinTexture, x, y);
         // Position is copied into bounds each frame, so moving the coin means changing only x and
         // y.
-        bounds.b = x;
-        bounds.c = y;
+        bounds.x = x;
+        bounds.y = y;
     }
 
 }

@@ -1,7 +1,7 @@
 package app.assets;
 
 import com.badlogic.gdx.graphics.g2d.m;
-import com.badlogic.gdx.math.i;
+import com.badlogic.gdx.math.Rectangle;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -13,7 +13,7 @@ import java.util.Random;
 public class MenuScreen {
     public static boolean titleShaking = false;
     public static boolean menuShaking = false;
-    i playArea;
+    Rectangle playArea;
     public boolean showingInfo;
     float frameCounter;
     int spawnX;
@@ -35,7 +35,7 @@ public class MenuScreen {
         random = new Random();
         // The play button is centred on x = 240, the same centre line used for the logo, panel and
         // info panel.
-        playArea = new i((240) - Assets.playButtonRegion.b() / 2, 400, Assets.playButtonRegion.b(), Assets.playButtonRegion.a());
+        playArea = new Rectangle(240 - Assets.playButtonRegion.b() / 2, 400, Assets.playButtonRegion.b(), Assets.playButtonRegion.a());
     }
 
     public void handleTouch(float x, float y, int pointerCount) {
@@ -50,7 +50,7 @@ public class MenuScreen {
             if (!showingInfo) {
                 // Play is ignored while a transition is running; the menu, start and reset flags
                 // and the scroll reset are all set together.
-                if (playArea.a(x, y) && game.scene.GameScreen.transitioning == false) {
+                if (playArea.contains(x, y) && game.scene.GameScreen.transitioning == false) {
                     game.scene.GameScreen.showMenu = false;
                     game.scene.GameScreen.gameStarted = true;
                     game.scene.GameScreen.resetPending = true;
@@ -58,15 +58,15 @@ public class MenuScreen {
 
                     Assets.clickSound.k();
 
-                } else if ((new i(35, 181, 75, 70)).a(x, y)) {
+                } else if (new Rectangle(35, 181, 75, 70).contains(x, y)) {
 
                     Assets.clickSound.k();
                     GameScreen.openLevels();
 
-                } else if ((new i(150, 181, 75, 70)).a(x, y)) {
+                } else if (new Rectangle(150, 181, 75, 70).contains(x, y)) {
                     // This button has no action
 
-                } else if ((new i(256, 181, 75, 70)).a(x, y)) {
+                } else if (new Rectangle(256, 181, 75, 70).contains(x, y)) {
 
                     // The music toggle flips soundOn and updates bgSound to match.
                     if (game.scene.GameScreen.soundOn) {
@@ -83,7 +83,7 @@ public class MenuScreen {
                     Assets.clickSound.k();
 
 
-                } else if ((new i(375, 181, 75, 70)).a(x, y)) {
+                } else if (new Rectangle(375, 181, 75, 70).contains(x, y)) {
 
                     if (game.scene.GameScreen.sfxOn) {
                         game.scene.GameScreen.sfxOn = false;
@@ -97,11 +97,11 @@ public class MenuScreen {
             }
             // These two checks sit outside the showingInfo block, so the info and close areas
             // respond whether or not the info panel is up.
-            if ((new i(117, 331, 243, 45)).a(x, y) && game.scene.GameScreen.transitioning == false) {
+            if (new Rectangle(117, 331, 243, 45).contains(x, y) && game.scene.GameScreen.transitioning == false) {
                 showingInfo = true;
                 Assets.clickSound.k();
             }
-            if ((new i(343, 593, 65, 65)).a(x, y)) {
+            if (new Rectangle(343, 593, 65, 65).contains(x, y)) {
                 showingInfo = false;
                 Assets.clickSound.k();
             }

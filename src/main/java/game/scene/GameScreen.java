@@ -9,6 +9,7 @@ import c.a.a.r;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Align;
 
 /**
@@ -127,7 +128,7 @@ public class GameScreen extends InputAdapter implements r {
 	/** A tap on an open level starts it as Play does. */
 	private static void tapLevel(float x, float y) {
 		for (int level = 1; level <= LEVELS; level++) {
-			if (new com.badlogic.gdx.math.i(tileX(level), tileY(level), TILE, TILE).a(x, y) && isOpen(level)) {
+			if (new Rectangle(tileX(level), tileY(level), TILE, TILE).contains(x, y) && isOpen(level)) {
 				currentLevel = level;
 				showLevels = false;
 				showMenu = false;

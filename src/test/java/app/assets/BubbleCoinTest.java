@@ -37,8 +37,8 @@ class BubbleCoinTest {
 		m later = mock(m.class);
 		bubble.render(later);
 		verify(later, never()).a(any(c.a.a.w.m.class), anyFloat(), anyFloat(), anyFloat(), anyFloat());
-		assertEquals(100, bubble.bounds.b);
-		assertEquals(240, bubble.bounds.c);
+		assertEquals(100, bubble.bounds.x);
+		assertEquals(240, bubble.bounds.y);
 	}
 
 	@Test
@@ -47,7 +47,7 @@ class BubbleCoinTest {
 		coin.x = 30;
 		coin.y = 40;
 		coin.render(mock(m.class));
-		assertEquals(30, coin.bounds.b);
-		assertEquals(40, coin.bounds.c);
+		assertEquals(30, coin.bounds.x);
+		assertEquals(40, coin.bounds.y);
 	}
 }
