@@ -3,6 +3,8 @@ package app.assets;
 import c.a.a.i;
 import c.a.a.w.m;
 
+import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.g2d.n;
 import com.badlogic.gdx.graphics.g2d.o;
 
@@ -328,17 +330,17 @@ public class Assets {
     private static c.a.a.s.e assetManager;
 
     /**
-     * The only field of this type. The background track is fetched as c.a.a.t.a_2, while every
-     * other sound uses c.a.a.t.b_2. The class passed to queueLevelAssets and to loadAssets must
+     * The only field of this type. The background track is fetched as Music, while every
+     * other sound uses Sound. The class passed to queueLevelAssets and to loadAssets must
      * match for each path.
      */
-    public static c.a.a.t.a_2 bgSound;
+    public static Music bgSound;
 
     /**
-     * One-shot sounds, all fetched as c.a.a.t.b_2. The file extension does not decide the type:
+     * One-shot sounds, all fetched as Sound. The file extension does not decide the type:
      * mower.mp3 belongs here even though bgsound.mp3 does not.
      */
-    public static c.a.a.t.b_2 clickSound, doorClickSound, doorCloseSound, slideSound,  calcSound,
+    public static Sound clickSound, doorClickSound, doorCloseSound, slideSound,  calcSound,
             mowerSound, selectSound, glassSound, bombSound, hensSound,glassBreakSound, catSound,
                     bellSound, drownSound, handleMoveSound, horrorSound,crowSound, birdSound,
                         carRaceSound, snakeSound;
@@ -1350,51 +1352,51 @@ public class Assets {
         setLinearFilter(playHelpRegion);
         setLinearFilter(settingsButtonRegion);
 
-        // Fetched as c.a.a.t.a_2, unlike every sound below. The class here must match the one
+        // Fetched as Music, unlike every sound below. The class here must match the one
         // passed to assetManager.b for this path.
-        bgSound = assetManager.a("sound/bgsound.mp3", c.a.a.t.a_2.class);
+        bgSound = assetManager.a("sound/bgsound.mp3", Music.class);
 
-        clickSound = assetManager.a("sound/clicksound.ogg", c.a.a.t.b_2.class);
+        clickSound = assetManager.a("sound/clicksound.ogg", Sound.class);
 
-        doorClickSound = assetManager.a("sound/doorclick.ogg", c.a.a.t.b_2.class);
+        doorClickSound = assetManager.a("sound/doorclick.ogg", Sound.class);
 
-        doorCloseSound = assetManager.a("sound/doorclose.ogg", c.a.a.t.b_2.class);
+        doorCloseSound = assetManager.a("sound/doorclose.ogg", Sound.class);
 
-        slideSound = assetManager.a("sound/slide.ogg", c.a.a.t.b_2.class);
+        slideSound = assetManager.a("sound/slide.ogg", Sound.class);
 
-        calcSound = assetManager.a("sound/calc.ogg", c.a.a.t.b_2.class);
+        calcSound = assetManager.a("sound/calc.ogg", Sound.class);
 
-        selectSound = assetManager.a("sound/select.ogg", c.a.a.t.b_2.class);
+        selectSound = assetManager.a("sound/select.ogg", Sound.class);
 
-        // An .mp3 fetched as c.a.a.t.b_2, the same type as the .ogg effects. Keep this class in
+        // An .mp3 fetched as Sound, the same type as the .ogg effects. Keep this class in
         // step with the matching queue call.
-        mowerSound = assetManager.a("sound/mower.mp3", c.a.a.t.b_2.class);
+        mowerSound = assetManager.a("sound/mower.mp3", Sound.class);
 
-        glassSound = assetManager.a("sound/glass.ogg", c.a.a.t.b_2.class);
+        glassSound = assetManager.a("sound/glass.ogg", Sound.class);
 
-        bombSound = assetManager.a("sound/bomb.ogg", c.a.a.t.b_2.class);
+        bombSound = assetManager.a("sound/bomb.ogg", Sound.class);
 
-        hensSound = assetManager.a("sound/hens.ogg", c.a.a.t.b_2.class);
+        hensSound = assetManager.a("sound/hens.ogg", Sound.class);
 
-        glassBreakSound = assetManager.a("sound/glassbreak.ogg", c.a.a.t.b_2.class);
+        glassBreakSound = assetManager.a("sound/glassbreak.ogg", Sound.class);
 
-        catSound = assetManager.a("sound/cat.ogg", c.a.a.t.b_2.class);
+        catSound = assetManager.a("sound/cat.ogg", Sound.class);
 
-        bellSound = assetManager.a("sound/bell.ogg", c.a.a.t.b_2.class);
+        bellSound = assetManager.a("sound/bell.ogg", Sound.class);
 
-        drownSound = assetManager.a("sound/drown1.ogg", c.a.a.t.b_2.class);
+        drownSound = assetManager.a("sound/drown1.ogg", Sound.class);
 
-        handleMoveSound = assetManager.a("sound/handlemove.ogg", c.a.a.t.b_2.class);
+        handleMoveSound = assetManager.a("sound/handlemove.ogg", Sound.class);
 
-        horrorSound = assetManager.a("sound/horror.ogg", c.a.a.t.b_2.class);
+        horrorSound = assetManager.a("sound/horror.ogg", Sound.class);
 
-        crowSound = assetManager.a("sound/crow.ogg", c.a.a.t.b_2.class);
+        crowSound = assetManager.a("sound/crow.ogg", Sound.class);
 
-        birdSound = assetManager.a("sound/bird.ogg", c.a.a.t.b_2.class);
+        birdSound = assetManager.a("sound/bird.ogg", Sound.class);
 
-        carRaceSound = assetManager.a("sound/carrace.ogg", c.a.a.t.b_2.class);
+        carRaceSound = assetManager.a("sound/carrace.ogg", Sound.class);
 
-        snakeSound = assetManager.a("sound/snake.ogg", c.a.a.t.b_2.class);
+        snakeSound = assetManager.a("sound/snake.ogg", Sound.class);
 
     }
 
@@ -2353,51 +2355,51 @@ public class Assets {
 
         digitalFontGenerator.a();
 
-        // Sound paths come after the fonts. bgsound.mp3 is registered as c.a.a.t.a_2, and all the
-        // others as c.a.a.t.b_2.
-        assetManager.b("sound/bgsound.mp3", c.a.a.t.a_2.class);
+        // Sound paths come after the fonts. bgsound.mp3 is registered as Music, and all the
+        // others as Sound.
+        assetManager.b("sound/bgsound.mp3", Music.class);
 
-        assetManager.b("sound/clicksound.ogg", c.a.a.t.b_2.class);
+        assetManager.b("sound/clicksound.ogg", Sound.class);
 
-        assetManager.b("sound/doorclick.ogg", c.a.a.t.b_2.class);
+        assetManager.b("sound/doorclick.ogg", Sound.class);
 
-        assetManager.b("sound/doorclose.ogg", c.a.a.t.b_2.class);
+        assetManager.b("sound/doorclose.ogg", Sound.class);
 
-        assetManager.b("sound/slide.ogg", c.a.a.t.b_2.class);
+        assetManager.b("sound/slide.ogg", Sound.class);
 
-        assetManager.b("sound/calc.ogg", c.a.a.t.b_2.class);
+        assetManager.b("sound/calc.ogg", Sound.class);
 
-        assetManager.b("sound/select.ogg", c.a.a.t.b_2.class);
+        assetManager.b("sound/select.ogg", Sound.class);
 
-        assetManager.b("sound/bomb.ogg", c.a.a.t.b_2.class);
+        assetManager.b("sound/bomb.ogg", Sound.class);
 
-        // Registered as c.a.a.t.b_2 despite the .mp3 extension, matching the mowerSound fetch in
+        // Registered as Sound despite the .mp3 extension, matching the mowerSound fetch in
         // loadAssets.
-        assetManager.b("sound/mower.mp3", c.a.a.t.b_2.class);
+        assetManager.b("sound/mower.mp3", Sound.class);
 
-        assetManager.b("sound/glass.ogg", c.a.a.t.b_2.class);
+        assetManager.b("sound/glass.ogg", Sound.class);
 
-        assetManager.b("sound/hens.ogg", c.a.a.t.b_2.class);
+        assetManager.b("sound/hens.ogg", Sound.class);
 
-        assetManager.b("sound/glassbreak.ogg", c.a.a.t.b_2.class);
+        assetManager.b("sound/glassbreak.ogg", Sound.class);
 
-        assetManager.b("sound/cat.ogg", c.a.a.t.b_2.class);
+        assetManager.b("sound/cat.ogg", Sound.class);
 
-        assetManager.b("sound/bell.ogg", c.a.a.t.b_2.class);
+        assetManager.b("sound/bell.ogg", Sound.class);
 
-        assetManager.b("sound/drown1.ogg", c.a.a.t.b_2.class);
+        assetManager.b("sound/drown1.ogg", Sound.class);
 
-        assetManager.b("sound/handlemove.ogg", c.a.a.t.b_2.class);
+        assetManager.b("sound/handlemove.ogg", Sound.class);
 
-        assetManager.b("sound/horror.ogg", c.a.a.t.b_2.class);
+        assetManager.b("sound/horror.ogg", Sound.class);
 
-        assetManager.b("sound/crow.ogg", c.a.a.t.b_2.class);
+        assetManager.b("sound/crow.ogg", Sound.class);
 
-        assetManager.b("sound/bird.ogg", c.a.a.t.b_2.class);
+        assetManager.b("sound/bird.ogg", Sound.class);
 
-        assetManager.b("sound/carrace.ogg", c.a.a.t.b_2.class);
+        assetManager.b("sound/carrace.ogg", Sound.class);
 
-        assetManager.b("sound/snake.ogg", c.a.a.t.b_2.class);
+        assetManager.b("sound/snake.ogg", Sound.class);
 
     }
 }

@@ -56,11 +56,11 @@ public class MenuScreen {
                     game.scene.GameScreen.resetPending = true;
                     game.scene.GameScreen.resetScroll();
 
-                    Assets.clickSound.k();
+                    Assets.clickSound.play();
 
                 } else if (new Rectangle(35, 181, 75, 70).contains(x, y)) {
 
-                    Assets.clickSound.k();
+                    Assets.clickSound.play();
                     GameScreen.openLevels();
 
                 } else if (new Rectangle(150, 181, 75, 70).contains(x, y)) {
@@ -71,16 +71,16 @@ public class MenuScreen {
                     // The music toggle flips soundOn and updates bgSound to match.
                     if (game.scene.GameScreen.soundOn) {
                         game.scene.GameScreen.soundOn = false;
-                        Assets.bgSound.a(false);
-                        Assets.bgSound.b();
+                        Assets.bgSound.setLooping(false);
+                        Assets.bgSound.pause();
                     } else {
                         game.scene.GameScreen.soundOn = true;
-                        Assets.bgSound.a(true);
-                        Assets.bgSound.k();
-                        Assets.bgSound.a(2);
+                        Assets.bgSound.setLooping(true);
+                        Assets.bgSound.play();
+                        Assets.bgSound.setVolume(2);
                     }
 
-                    Assets.clickSound.k();
+                    Assets.clickSound.play();
 
 
                 } else if (new Rectangle(375, 181, 75, 70).contains(x, y)) {
@@ -91,7 +91,7 @@ public class MenuScreen {
                         game.scene.GameScreen.sfxOn = true;
                     }
 
-                    Assets.clickSound.k();
+                    Assets.clickSound.play();
                 }
 
             }
@@ -99,11 +99,11 @@ public class MenuScreen {
             // respond whether or not the info panel is up.
             if (new Rectangle(117, 331, 243, 45).contains(x, y) && game.scene.GameScreen.transitioning == false) {
                 showingInfo = true;
-                Assets.clickSound.k();
+                Assets.clickSound.play();
             }
             if (new Rectangle(343, 593, 65, 65).contains(x, y)) {
                 showingInfo = false;
-                Assets.clickSound.k();
+                Assets.clickSound.play();
             }
 
 

@@ -63,8 +63,8 @@ public class GameScreen extends InputAdapter implements r {
 	public void a() {
 		Gdx.input.setInputProcessor(this);
 		if (soundOn) {
-			Assets.bgSound.a(true);
-			Assets.bgSound.k();
+			Assets.bgSound.setLooping(true);
+			Assets.bgSound.play();
 		}
 	}
 

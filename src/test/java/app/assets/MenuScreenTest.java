@@ -9,8 +9,6 @@ import static org.mockito.Mockito.verify;
 
 import app.DesktopLauncher;
 
-import c.a.a.t.a_2;
-
 import com.badlogic.gdx.audio.Music;
 
 import org.junit.jupiter.api.AfterAll;
@@ -77,8 +75,8 @@ class MenuScreenTest {
 	private static void withMockMusic(Consumer<Music> check) throws Exception {
 		Music music = mock(Music.class);
 		Headless.onRenderThread(() -> {
-			a_2 loaded = Assets.bgSound;
-			Assets.bgSound = new a_2(music);
+			Music loaded = Assets.bgSound;
+			Assets.bgSound = music;
 			try {
 				check.accept(music);
 			} finally {
