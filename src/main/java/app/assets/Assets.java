@@ -5,8 +5,12 @@ import c.a.a.w.m;
 
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.n;
 import com.badlogic.gdx.graphics.g2d.o;
+import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
+import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator.FreeTypeFontParameter;
 
 /**
  * Central holder for every texture, region, atlas, sound and font the game uses. Everything is a
@@ -356,7 +360,7 @@ public class Assets {
      * set as soon as that method returns. Calling it again builds new font objects and overwrites
      * these fields.
      */
-    public static com.badlogic.gdx.graphics.g2d.c_2 fontGold, fontLarge, fontTiny, digitalFont, fontSmall;
+    public static BitmapFont fontGold, fontLarge, fontTiny, digitalFont, fontSmall;
 
     /**
      * Stores the shared manager, builds both atlases and looks up every region field. This must
@@ -369,7 +373,7 @@ public class Assets {
         // instances and by the static methods, not kept per object.
         this.assetManager = manager;
 
-        new c.a.a.w.b_2(-5588777);
+        new Color(-5588777);
 
         // Every region below except bottomBoxRegion comes from this atlas, so it has to exist
         // before the lookups.
@@ -2295,65 +2299,65 @@ public class Assets {
 
         // The fonts are not queued. This generator is built directly from fonts/Bold.ttf and
         // serves four of the five fonts.
-        com.badlogic.gdx.graphics.g2d.freetype.a_2 generator = new com.badlogic.gdx.graphics.g2d.freetype.a_2(i.e.b("fonts/Bold.ttf"));
+        FreeTypeFontGenerator generator = new FreeTypeFontGenerator(i.e.b("fonts/Bold.ttf"));
 
         // A second generator, used only for digitalFont.
-        com.badlogic.gdx.graphics.g2d.freetype.a_2 digitalFontGenerator = new com.badlogic.gdx.graphics.g2d.freetype.a_2(i.e.b("fonts/digital-7.ttf"));
+        FreeTypeFontGenerator digitalFontGenerator = new FreeTypeFontGenerator(i.e.b("fonts/digital-7.ttf"));
 
-        // One parameter object per font. Each gets a single value on field a before it is passed
+        // One parameter object per font. Each gets its size before it is passed
         // to a generator.
-        com.badlogic.gdx.graphics.g2d.freetype.a_2.c_2 goldFontParams = new com.badlogic.gdx.graphics.g2d.freetype.a_2.c_2();
+        FreeTypeFontParameter goldFontParams = new FreeTypeFontParameter();
 
-        com.badlogic.gdx.graphics.g2d.freetype.a_2.c_2 digitalFontParams = new com.badlogic.gdx.graphics.g2d.freetype.a_2.c_2();
+        FreeTypeFontParameter digitalFontParams = new FreeTypeFontParameter();
 
-        com.badlogic.gdx.graphics.g2d.freetype.a_2.c_2 smallFontParams = new com.badlogic.gdx.graphics.g2d.freetype.a_2.c_2();
+        FreeTypeFontParameter smallFontParams = new FreeTypeFontParameter();
 
-        com.badlogic.gdx.graphics.g2d.freetype.a_2.c_2 tinyfontParams = new com.badlogic.gdx.graphics.g2d.freetype.a_2.c_2();
+        FreeTypeFontParameter tinyFontParams = new FreeTypeFontParameter();
 
-        com.badlogic.gdx.graphics.g2d.freetype.a_2.c_2 largeFontParams = new com.badlogic.gdx.graphics.g2d.freetype.a_2.c_2();
+        FreeTypeFontParameter largeFontParams = new FreeTypeFontParameter();
 
-        // Values set on field a: gold 40, digital 38, small 30, tiny 25, large 60. The large value
+        // Sizes in pixels: gold 40, digital 38, small 30, tiny 25, large 60. The large value
         // is 1.5 times the gold one (60 / 40).
-        goldFontParams.a = 40;
+        goldFontParams.size = 40;
 
-        digitalFontParams.a = 38;
+        digitalFontParams.size = 38;
 
-        smallFontParams.a = 30;
+        smallFontParams.size = 30;
 
-        tinyfontParams.a = 25;
+        tinyFontParams.size = 25;
 
-        largeFontParams.a = 60;
+        largeFontParams.size = 60;
 
-        // Every font must be produced before the generators' a() calls further down. Any new font
+        // Every font must be produced before the generators are disposed further down. Any new font
         // from these generators belongs above those calls.
-        fontGold = generator.a(goldFontParams);
+        fontGold = generator.generateFont(goldFontParams);
 
-        fontGold.a(c.a.a.w.b_2.a("e2b227"));
+        fontGold.setColor(Color.valueOf("e2b227"));
 
         // Large, tiny and small fonts use the same Bold.ttf generator as fontGold and differ only
         // by their parameter object and the colour set next.
-        fontLarge = generator.a(largeFontParams);
+        fontLarge = generator.generateFont(largeFontParams);
 
-        fontLarge.a(c.a.a.w.b_2.e);
+        fontLarge.setColor(Color.WHITE);
 
-        fontTiny = generator.a(tinyfontParams);
+        fontTiny = generator.generateFont(tinyFontParams);
 
-        fontTiny.a(c.a.a.w.b_2.a("100c08"));
+        fontTiny.setColor(Color.valueOf("100c08"));
 
         // The only font from digitalFontGenerator. Its parameter value is 38.
-        digitalFont = digitalFontGenerator.a(digitalFontParams);
+        digitalFont = digitalFontGenerator.generateFont(digitalFontParams);
 
-        digitalFont.a(c.a.a.w.b_2.i);
+        digitalFont.setColor(Color.RED);
 
-        fontSmall = generator.a(smallFontParams);
+        fontSmall = generator.generateFont(smallFontParams);
 
-        fontSmall.a(c.a.a.w.b_2.E);
+        fontSmall.setColor(Color.BLACK);
 
         // Runs only after the last font taken from this generator. Keep later code from using
         // either generator after these two calls.
-        generator.a();
+        generator.dispose();
 
-        digitalFontGenerator.a();
+        digitalFontGenerator.dispose();
 
         // Sound paths come after the fonts. bgsound.mp3 is registered as Music, and all the
         // others as Sound.
