@@ -28,7 +28,6 @@ public abstract class h implements ApplicationListener {
 
 	@Override
 	public void create() {
-		i.b = Gdx.graphics;
 		d();
 	}
 

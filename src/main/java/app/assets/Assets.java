@@ -1,8 +1,8 @@
 package app.assets;
 
-import c.a.a.i;
 import c.a.a.w.m;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.Color;
@@ -377,10 +377,10 @@ public class Assets {
 
         // Every region below except bottomBoxRegion comes from this atlas, so it has to exist
         // before the lookups.
-        allItemsAtlas = new n(i.e.b("texture/allitems.pack"));
+        allItemsAtlas = new n(Gdx.files.internal("texture/allitems.pack"));
 
         // Holds only the bottombox entry used for bottomBoxRegion.
-        boxAtlas = new n(i.e.b("texture/box.pack"));
+        boxAtlas = new n(Gdx.files.internal("texture/box.pack"));
 
         adRegion = allItemsAtlas.b("ad");
 
@@ -2299,10 +2299,10 @@ public class Assets {
 
         // The fonts are not queued. This generator is built directly from fonts/Bold.ttf and
         // serves four of the five fonts.
-        FreeTypeFontGenerator generator = new FreeTypeFontGenerator(i.e.b("fonts/Bold.ttf"));
+        FreeTypeFontGenerator generator = new FreeTypeFontGenerator(Gdx.files.internal("fonts/Bold.ttf"));
 
         // A second generator, used only for digitalFont.
-        FreeTypeFontGenerator digitalFontGenerator = new FreeTypeFontGenerator(i.e.b("fonts/digital-7.ttf"));
+        FreeTypeFontGenerator digitalFontGenerator = new FreeTypeFontGenerator(Gdx.files.internal("fonts/digital-7.ttf"));
 
         // One parameter object per font. Each gets its size before it is passed
         // to a generator.

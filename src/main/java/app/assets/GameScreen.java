@@ -1,7 +1,8 @@
 package app.assets;
 
-import c.a.a.i;
-import c.a.a.q;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.graphics.GL20;
 
 import com.badlogic.gdx.graphics.g2d.m;
 
@@ -24,7 +25,7 @@ public class GameScreen extends c.a.a.h {
 
 	private void enableBlend(boolean enable) {
 
-		i.d.b(true);
+		Gdx.gl.glEnable(GL20.GL_BLEND);
 	}
 
 	@Override
@@ -52,11 +53,11 @@ public class GameScreen extends c.a.a.h {
 	}
 	public static void loadProgress() {
 
-		q prefs = i.a.a("GamePlay_screen");
-		if (prefs.a("currentLevel")) {
+		Preferences prefs = Gdx.app.getPreferences("GamePlay_screen");
+		if (prefs.contains("currentLevel")) {
 
 
-			bestLevel = prefs.b("currentLevel");
+			bestLevel = prefs.getInteger("currentLevel");
 
 
 
@@ -88,15 +89,15 @@ public class GameScreen extends c.a.a.h {
 		// Passes the larger of bestLevel and the current level under "currentLevel", so the stored
 		// level is never lowered here.
 		if (bestLevel > game.scene.GameScreen.currentLevel) {
-			q prefs = i.a.a("GamePlay_screen");
-			prefs.a("currentLevel", bestLevel);
+			Preferences prefs = Gdx.app.getPreferences("GamePlay_screen");
+			prefs.putInteger("currentLevel", bestLevel);
 			prefs.flush();
 
 
 
 		} else {
-			q prefs = i.a.a("GamePlay_screen");
-			prefs.a("currentLevel", game.scene.GameScreen.currentLevel);
+			Preferences prefs = Gdx.app.getPreferences("GamePlay_screen");
+			prefs.putInteger("currentLevel", game.scene.GameScreen.currentLevel);
 			prefs.flush();
 
 		}

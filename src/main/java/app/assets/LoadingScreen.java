@@ -3,6 +3,9 @@ package app.assets;
 import c.a.a.i;
 import c.a.a.r;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
+
 import com.badlogic.gdx.graphics.g2d.l;
 import com.badlogic.gdx.graphics.g2d.m;
 
@@ -65,20 +68,19 @@ public class LoadingScreen implements r {
 		setLinearFilter(frame3Texture);
 
 		iconSprite = new l(iconTexture);
-		iconSprite.c(i.b.getWidth(), i.b.getHeight());
+		iconSprite.c(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 		frame1Sprite = new l(frame1Texture);
-		frame1Sprite.c(i.b.getWidth(), i.b.getHeight());
+		frame1Sprite.c(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 		frame2Sprite = new l(frame2Texture);
-		frame2Sprite.c(i.b.getWidth(), i.b.getHeight());
+		frame2Sprite.c(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 		frame3Sprite = new l(frame3Texture);
-		frame3Sprite.c(i.b.getWidth(), i.b.getHeight());
+		frame3Sprite.c(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 	}
 
 	@Override
 	public void a(float delta) {
-		i.f.a(1, 1, 1, 1);
-		// 16384 is GL_COLOR_BUFFER_BIT
-		i.f.s(16384);
+		Gdx.gl.glClearColor(1, 1, 1, 1);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 		batch.b();
 		timer++;
 
@@ -108,8 +110,8 @@ public class LoadingScreen implements r {
 
 		// Repeated every frame, with 512 by 512 in place of the screen size passed in a().
 		iconSprite.c(512, 512);
-		iconSprite.b(i.b.getWidth() / 2 - iconSprite.j() / 2,
-				i.b.getHeight() / 2 - iconSprite.f() / 2);
+		iconSprite.b(Gdx.graphics.getWidth() / 2 - iconSprite.j() / 2,
+				Gdx.graphics.getHeight() / 2 - iconSprite.f() / 2);
 		iconSprite.a(batch);
 
 

@@ -3,12 +3,12 @@ package game.scene;
 import app.assets.Assets;
 import app.assets.MenuScreen;
 
-import c.a.a.i;
 import c.a.a.r;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Align;
 
@@ -70,9 +70,8 @@ public class GameScreen extends InputAdapter implements r {
 
 	@Override
 	public void a(float delta) {
-		i.f.a(1, 1, 1, 1);
-		// 16384 is GL_COLOR_BUFFER_BIT
-		i.f.s(16384);
+		Gdx.gl.glClearColor(1, 1, 1, 1);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 		if (resetPending) {
 			app.assets.GameScreen.startGame();
 			resetPending = false;
@@ -187,11 +186,11 @@ public class GameScreen extends InputAdapter implements r {
 	}
 
 	private static float worldX(int screenX) {
-		return screenX * 480f / i.b.getWidth();
+		return screenX * 480f / Gdx.graphics.getWidth();
 	}
 
 	private static float worldY(int screenY) {
-		return 800 - screenY * 800f / i.b.getHeight();
+		return 800 - screenY * 800f / Gdx.graphics.getHeight();
 	}
 
 	private static int fingersDown() {
