@@ -29,21 +29,21 @@ public class GameScreen extends c.a.a.h {
 	}
 
 	@Override
-	public void a() {
+	public void dispose() {
 		batch.a();
-		super.a();
+		super.dispose();
 
 	}
 
 	public m batch;
 
 	@Override
-	public void d() {
+	public void create() {
 		batch = new m();
 
 		enableBlend(true);
 
-		a(new LoadingScreen(this));
+		setScreen(new LoadingScreen(this));
 		// Music and sound effects start enabled on every launch.
 		game.scene.GameScreen.soundOn = true;
 		game.scene.GameScreen.sfxOn = true;

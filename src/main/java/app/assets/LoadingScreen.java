@@ -1,15 +1,14 @@
 package app.assets;
 
 import c.a.a.i;
-import c.a.a.r;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.GL20;
-
 import com.badlogic.gdx.graphics.g2d.l;
 import com.badlogic.gdx.graphics.g2d.m;
 
-public class LoadingScreen implements r {
+public class LoadingScreen implements Screen {
 
 	GameScreen screen;
 	private c.a.a.s.e assetLoader;
@@ -54,7 +53,7 @@ public class LoadingScreen implements r {
 	}
 
 	@Override
-	public void a() {
+	public void show() {
 
 		batch = new m();
 		iconTexture = new c.a.a.w.m("icon512.png");
@@ -78,7 +77,7 @@ public class LoadingScreen implements r {
 	}
 
 	@Override
-	public void a(float delta) {
+	public void render(float delta) {
 		Gdx.gl.glClearColor(1, 1, 1, 1);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 		batch.b();
@@ -108,7 +107,7 @@ public class LoadingScreen implements r {
 			frame3Sprite.a(batch);
 		}
 
-		// Repeated every frame, with 512 by 512 in place of the screen size passed in a().
+		// Repeated every frame, with 512 by 512 in place of the screen size passed in show().
 		iconSprite.c(512, 512);
 		iconSprite.b(Gdx.graphics.getWidth() / 2 - iconSprite.j() / 2,
 				Gdx.graphics.getHeight() / 2 - iconSprite.f() / 2);
@@ -124,31 +123,35 @@ public class LoadingScreen implements r {
 
 			Assets.loadAssets();
 
-			screen.a(new game.scene.GameScreen(screen));
+			screen.setScreen(new game.scene.GameScreen(screen));
 
 
 		}
 	}
 
 	@Override
-	public void a(int width, int height) {
+	public void resize(int width, int height) {
 	}
 
 	@Override
-	public void b() {
+	public void pause() {
 	}
 
 	@Override
-	public void c() {
+	public void resume() {
 	}
 
-	/** Hide: releases the batch and textures made in a(), which a() makes again on the next show. */
+	/** Releases the batch and textures made in show(), which makes them again on the next show. */
 	@Override
-	public void d() {
+	public void hide() {
 		batch.a();
 		iconTexture.a();
 		frame1Texture.a();
 		frame2Texture.a();
 		frame3Texture.a();
+	}
+
+	@Override
+	public void dispose() {
 	}
 }

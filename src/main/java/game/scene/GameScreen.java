@@ -3,11 +3,10 @@ package game.scene;
 import app.assets.Assets;
 import app.assets.MenuScreen;
 
-import c.a.a.r;
-
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Align;
@@ -18,7 +17,7 @@ import com.badlogic.gdx.utils.Align;
  * showHelp is set, and otherwise the room of currentLevel. Touches are turned into the 480 by 800
  * world with y upward; the back key and Escape return to the menu.
  */
-public class GameScreen extends InputAdapter implements r {
+public class GameScreen extends InputAdapter implements Screen {
 
 	public static boolean soundOn;
 	public static boolean sfxOn;
@@ -60,7 +59,7 @@ public class GameScreen extends InputAdapter implements r {
 	}
 
 	@Override
-	public void a() {
+	public void show() {
 		Gdx.input.setInputProcessor(this);
 		if (soundOn) {
 			Assets.bgSound.setLooping(true);
@@ -69,7 +68,7 @@ public class GameScreen extends InputAdapter implements r {
 	}
 
 	@Override
-	public void a(float delta) {
+	public void render(float delta) {
 		Gdx.gl.glClearColor(1, 1, 1, 1);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 		if (resetPending) {
@@ -202,19 +201,23 @@ public class GameScreen extends InputAdapter implements r {
 	}
 
 	@Override
-	public void a(int width, int height) {
+	public void resize(int width, int height) {
 	}
 
 	@Override
-	public void b() {
+	public void pause() {
 	}
 
 	@Override
-	public void c() {
+	public void resume() {
 	}
 
 	@Override
-	public void d() {
+	public void hide() {
 		Gdx.input.setInputProcessor(null);
+	}
+
+	@Override
+	public void dispose() {
 	}
 }

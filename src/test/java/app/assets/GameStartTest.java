@@ -51,10 +51,10 @@ class GameStartTest {
 	void loadingFramesFollowTheFrameCount() throws Exception {
 		LoadingScreen loading = Headless.onRenderThread(() -> new LoadingScreen(Headless.game));
 		float[] frames = Headless.onRenderThread(() -> {
-			loading.a();
+			loading.show();
 			float[] shown = new float[122];
 			for (int frame = 1; frame <= 121; frame++) {
-				loading.a(0);
+				loading.render(0);
 				shown[frame] = loading.currentFrame;
 			}
 			return shown;

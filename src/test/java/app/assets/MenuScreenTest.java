@@ -62,10 +62,10 @@ class MenuScreenTest {
 	void theGameLoopsAndPlaysTheMusicOnShowOnlyWhenMusicIsOn() throws Exception {
 		withMockMusic(music -> {
 			game.scene.GameScreen.soundOn = false;
-			Headless.game.a(new game.scene.GameScreen(Headless.game));
+			Headless.game.setScreen(new game.scene.GameScreen(Headless.game));
 			verify(music, never()).play();
 			game.scene.GameScreen.soundOn = true;
-			Headless.game.a(new game.scene.GameScreen(Headless.game));
+			Headless.game.setScreen(new game.scene.GameScreen(Headless.game));
 			verify(music).setLooping(true);
 			verify(music).play();
 		});

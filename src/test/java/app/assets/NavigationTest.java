@@ -47,7 +47,7 @@ class NavigationTest {
 	void backToTheMenu() throws Exception {
 		Headless.onRenderThread(() -> {
 			GameScreen.openMenu();
-			Headless.game.a(new game.scene.GameScreen(Headless.game));
+			Headless.game.setScreen(new game.scene.GameScreen(Headless.game));
 		});
 		clearInvocations(listener, batch);
 	}
