@@ -369,9 +369,7 @@ public class Assets {
      * replaces all region fields.
      */
     public Assets(c.a.a.s.e manager){
-        // Assigns the static field through an instance reference. The value is shared by all
-        // instances and by the static methods, not kept per object.
-        this.assetManager = manager;
+        assetManager = manager;
 
         new Color(-5588777);
 

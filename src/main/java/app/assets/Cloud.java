@@ -19,7 +19,7 @@ public class Cloud {
 
     }
 
-    public void render(m m) {
-        m.a(Assets.cloudLeftRightRegion, x, y);
+    public void render(m gc) {
+        gc.a(Assets.cloudLeftRightRegion, x, y);
     }
 }

@@ -19,7 +19,7 @@ public class GameScreen extends c.a.a.h {
 
 
 	public GameScreen(GameListener listener) {
-		this.listener = listener;
+		GameScreen.listener = listener;
 
 	}
 

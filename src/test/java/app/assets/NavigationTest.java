@@ -11,6 +11,7 @@ import static org.mockito.Mockito.verify;
 
 import app.DesktopLauncher;
 
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.graphics.g2d.m;
 
@@ -85,10 +86,10 @@ class NavigationTest {
 	void aDragScrollsTheGridAndResetScrollReturnsItToTheTop() throws Exception {
 		GameScreen.openLevels();
 		Headless.onRenderThread(() -> {
-			Headless.processor().touchDown(75, 320, 0, 0);
+			Headless.processor().touchDown(75, 320, 0, Input.Buttons.LEFT);
 			Headless.processor().touchDragged(75, 200, 0);
 			Headless.processor().touchDragged(75, 100, 0);
-			Headless.processor().touchUp(75, 100, 0, 0);
+			Headless.processor().touchUp(75, 100, 0, Input.Buttons.LEFT);
 		});
 		assertTrue(game.scene.GameScreen.showLevels);
 		Headless.tap(75, 605);
