@@ -3,7 +3,6 @@ package app.assets;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.graphics.GL20;
-
 import com.badlogic.gdx.graphics.g2d.m;
 
 public class GameScreen extends c.a.a.h {
