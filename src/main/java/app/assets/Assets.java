@@ -6,9 +6,11 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.Texture.TextureFilter;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
-import com.badlogic.gdx.graphics.g2d.n;
-import com.badlogic.gdx.graphics.g2d.o;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator.FreeTypeFontParameter;
 
@@ -319,10 +321,10 @@ public class Assets {
 
     /**
      * These regions are filled by the constructor from the atlases, not by loadAssets. Later,
-     * loadAssets passes each of them to setLinearFilter(o), so they must already be non-null by
+     * loadAssets passes each of them to setLinearFilter(AtlasRegion), so they must already be non-null by
      * then or it throws NullPointerException.
      */
-    public static o offAltRegion, pageCircleRegion, circleRegion, miniCalcRegion, calciRegion, adRegion, allRegion, clickerRegion, cloudLeftRightRegion,
+    public static AtlasRegion offAltRegion, pageCircleRegion, circleRegion, miniCalcRegion, calciRegion, adRegion, allRegion, clickerRegion, cloudLeftRightRegion,
             secretRegion, doorRegion, playHelpRegion, bottomBoxRegion, unselectRegion, homepageRegion, lockRegion,
                 menuRegion, offRegion, playButtonRegion, tabRegion, tickRegion, titleRegion, unlockRegion, nextImageRegion,
                         settingRegion, settingsButtonRegion;
@@ -353,7 +355,7 @@ public class Assets {
      * Built directly from the pack files in the constructor, outside assetManager. That is why the
      * region lookups can run before anything is queued.
      */
-    public static n allItemsAtlas, boxAtlas;
+    public static TextureAtlas allItemsAtlas, boxAtlas;
 
     /**
      * Created inside queueLevelAssets from the font files, not fetched from assetManager. They are
@@ -375,77 +377,77 @@ public class Assets {
 
         // Every region below except bottomBoxRegion comes from this atlas, so it has to exist
         // before the lookups.
-        allItemsAtlas = new n(Gdx.files.internal("texture/allitems.pack"));
+        allItemsAtlas = new TextureAtlas(Gdx.files.internal("texture/allitems.pack"));
 
         // Holds only the bottombox entry used for bottomBoxRegion.
-        boxAtlas = new n(Gdx.files.internal("texture/box.pack"));
+        boxAtlas = new TextureAtlas(Gdx.files.internal("texture/box.pack"));
 
-        adRegion = allItemsAtlas.b("ad");
+        adRegion = allItemsAtlas.findRegion("ad");
 
-        allRegion = allItemsAtlas.b("all");
+        allRegion = allItemsAtlas.findRegion("all");
 
-        clickerRegion = allItemsAtlas.b("clicker");
+        clickerRegion = allItemsAtlas.findRegion("clicker");
 
-        cloudLeftRightRegion = allItemsAtlas.b("cloudLeftRight");
+        cloudLeftRightRegion = allItemsAtlas.findRegion("cloudLeftRight");
 
-        allItemsAtlas.b("help");
+        allItemsAtlas.findRegion("help");
 
-        homepageRegion = allItemsAtlas.b("homepage");
+        homepageRegion = allItemsAtlas.findRegion("homepage");
 
-        lockRegion = allItemsAtlas.b("lock");
+        lockRegion = allItemsAtlas.findRegion("lock");
 
-        menuRegion = allItemsAtlas.b("menu");
+        menuRegion = allItemsAtlas.findRegion("menu");
 
-        offRegion = allItemsAtlas.b("off");
+        offRegion = allItemsAtlas.findRegion("off");
 
-        playButtonRegion = allItemsAtlas.b("playbtn");
+        playButtonRegion = allItemsAtlas.findRegion("playbtn");
 
-        tabRegion = allItemsAtlas.b("tab");
+        tabRegion = allItemsAtlas.findRegion("tab");
 
-        tickRegion = allItemsAtlas.b("tick");
+        tickRegion = allItemsAtlas.findRegion("tick");
 
-        titleRegion = allItemsAtlas.b("title");
+        titleRegion = allItemsAtlas.findRegion("title");
 
-        unlockRegion = allItemsAtlas.b("unlock");
+        unlockRegion = allItemsAtlas.findRegion("unlock");
 
         // This lookup key starts with a capital letter, unlike the others, and is used as written.
         // Keep the exact spelling when renaming the entry.
-        secretRegion = allItemsAtlas.b("Secret");
+        secretRegion = allItemsAtlas.findRegion("Secret");
 
-        doorRegion = allItemsAtlas.b("door");
+        doorRegion = allItemsAtlas.findRegion("door");
 
-        pageCircleRegion = allItemsAtlas.b("pagecircle");
+        pageCircleRegion = allItemsAtlas.findRegion("pagecircle");
 
-        circleRegion = allItemsAtlas.b("circle");
+        circleRegion = allItemsAtlas.findRegion("circle");
 
-        miniCalcRegion = allItemsAtlas.b("minicalc");
+        miniCalcRegion = allItemsAtlas.findRegion("minicalc");
 
-        calciRegion = allItemsAtlas.b("calci");
+        calciRegion = allItemsAtlas.findRegion("calci");
 
-        offAltRegion = allItemsAtlas.b("off");
+        offAltRegion = allItemsAtlas.findRegion("off");
 
-        settingRegion = allItemsAtlas.b("setting");
+        settingRegion = allItemsAtlas.findRegion("setting");
 
-        playHelpRegion = allItemsAtlas.b("playhelp");
+        playHelpRegion = allItemsAtlas.findRegion("playhelp");
 
-        unselectRegion = allItemsAtlas.b("unselect");
+        unselectRegion = allItemsAtlas.findRegion("unselect");
 
         // The only region taken from boxAtlas. The others come from allItemsAtlas.
-        bottomBoxRegion = boxAtlas.b("bottombox");
+        bottomBoxRegion = boxAtlas.findRegion("bottombox");
 
-        nextImageRegion = allItemsAtlas.b("nextimg");
+        nextImageRegion = allItemsAtlas.findRegion("nextimg");
 
-        settingsButtonRegion = allItemsAtlas.b("settings_button");
+        settingsButtonRegion = allItemsAtlas.findRegion("settings_button");
 
-        // Only the first element returned by o() gets the Linear/Linear pair here. If that
+        // Only the first element returned by getTextures() gets the Linear/Linear pair here. If that
         // collection is empty, iterator().next() throws NoSuchElementException and the constructor
         // fails before boxAtlas is handled.
-        m regionTexture = allItemsAtlas.o().iterator().next();
-        regionTexture.a(m.b_2.Linear, m.b_2.Linear);
+        Texture regionTexture = allItemsAtlas.getTextures().iterator().next();
+        regionTexture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 
         // Same step for boxAtlas, with the same empty-collection rule.
-        m regionTexture1 = boxAtlas.o().iterator().next();
-        regionTexture1.a(m.b_2.Linear, m.b_2.Linear);
+        Texture regionTexture1 = boxAtlas.getTextures().iterator().next();
+        regionTexture1.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 
     }
 
@@ -1413,11 +1415,11 @@ public class Assets {
 
 
     /**
-     * Same Linear/Linear pair, applied to the object that region.e() returns. A null region throws
+     * Same Linear/Linear pair, applied to the object that region.getTexture() returns. A null region throws
      * NullPointerException.
      */
-    private static void setLinearFilter(o region) {
-        region.e().a(m.b_2.Linear, m.b_2.Linear);
+    private static void setLinearFilter(AtlasRegion region) {
+        region.getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
     }
 
     /**

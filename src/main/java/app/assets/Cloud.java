@@ -20,6 +20,6 @@ public class Cloud {
     }
 
     public void render(m gc) {
-        gc.a(Assets.cloudLeftRightRegion, x, y);
+        gc.draw(Assets.cloudLeftRightRegion, x, y);
     }
 }

@@ -35,7 +35,7 @@ public class MenuScreen {
         random = new Random();
         // The play button is centred on x = 240, the same centre line used for the logo, panel and
         // info panel.
-        playArea = new Rectangle(240 - Assets.playButtonRegion.b() / 2, 400, Assets.playButtonRegion.b(), Assets.playButtonRegion.a());
+        playArea = new Rectangle(240 - Assets.playButtonRegion.getRegionWidth() / 2, 400, Assets.playButtonRegion.getRegionWidth(), Assets.playButtonRegion.getRegionHeight());
     }
 
     public void handleTouch(float x, float y, int pointerCount) {
@@ -171,7 +171,7 @@ public class MenuScreen {
             if (bobAmount > 0) bobAmount = bobAmount - .07f;
             else bobDown = false;
         }
-        gc.a(Assets.titleRegion,
+        gc.draw(Assets.titleRegion,
                 0, 640);
 
         if (!titleShaking) {

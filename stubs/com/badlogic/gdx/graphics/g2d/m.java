@@ -29,8 +29,4 @@ public class m extends SpriteBatch {
 	public void a(c.a.a.w.m texture, float x, float y, float width, float height) {
 		draw(texture.texture, x, y, width, height);
 	}
-
-	public void a(o region, float x, float y) {
-		draw(region, x, y);
-	}
 }
