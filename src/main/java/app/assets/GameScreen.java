@@ -29,7 +29,7 @@ public class GameScreen extends c.a.a.h {
 
 	@Override
 	public void dispose() {
-		batch.a();
+		batch.dispose();
 		super.dispose();
 
 	}

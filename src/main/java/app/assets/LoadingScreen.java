@@ -67,20 +67,20 @@ public class LoadingScreen implements Screen {
 		setLinearFilter(frame3Texture);
 
 		iconSprite = new l(iconTexture);
-		iconSprite.c(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
+		iconSprite.setSize(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 		frame1Sprite = new l(frame1Texture);
-		frame1Sprite.c(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
+		frame1Sprite.setSize(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 		frame2Sprite = new l(frame2Texture);
-		frame2Sprite.c(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
+		frame2Sprite.setSize(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 		frame3Sprite = new l(frame3Texture);
-		frame3Sprite.c(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
+		frame3Sprite.setSize(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 	}
 
 	@Override
 	public void render(float delta) {
 		Gdx.gl.glClearColor(1, 1, 1, 1);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
-		batch.b();
+		batch.begin();
 		timer++;
 
 		// timer counts frames, not delta: about 40 frames per image, cycling 1, 2, 3 and
@@ -100,22 +100,22 @@ public class LoadingScreen implements Screen {
 		}
 
 		if (currentFrame == 1) {
-			frame1Sprite.a(batch);
+			frame1Sprite.draw(batch);
 		} else if (currentFrame == 2) {
-			frame2Sprite.a(batch);
+			frame2Sprite.draw(batch);
 		} else if (currentFrame == 3) {
-			frame3Sprite.a(batch);
+			frame3Sprite.draw(batch);
 		}
 
 		// Repeated every frame, with 512 by 512 in place of the screen size passed in show().
-		iconSprite.c(512, 512);
-		iconSprite.b(Gdx.graphics.getWidth() / 2 - iconSprite.j() / 2,
-				Gdx.graphics.getHeight() / 2 - iconSprite.f() / 2);
-		iconSprite.a(batch);
+		iconSprite.setSize(512, 512);
+		iconSprite.setPosition(Gdx.graphics.getWidth() / 2 - iconSprite.getWidth() / 2,
+				Gdx.graphics.getHeight() / 2 - iconSprite.getHeight() / 2);
+		iconSprite.draw(batch);
 
 
 
-		batch.c();
+		batch.end();
 
 		// Polled after the frame is drawn; once it returns true, Assets.loadAssets runs and a new
 		// game.scene.GameScreen is handed to screen.
@@ -144,7 +144,7 @@ public class LoadingScreen implements Screen {
 	/** Releases the batch and textures made in show(), which makes them again on the next show. */
 	@Override
 	public void hide() {
-		batch.a();
+		batch.dispose();
 		iconTexture.a();
 		frame1Texture.a();
 		frame2Texture.a();

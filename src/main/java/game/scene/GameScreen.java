@@ -75,7 +75,7 @@ public class GameScreen extends InputAdapter implements Screen {
 			app.assets.GameScreen.startGame();
 			resetPending = false;
 		}
-		game.batch.b();
+		game.batch.begin();
 		if (showLevels) {
 			drawLevelPage();
 		} else if (showMenu) {
@@ -86,7 +86,7 @@ public class GameScreen extends InputAdapter implements Screen {
 		if (showHelp) {
 			game.batch.a(Assets.helpTexture, 0, 0, 480, 800);
 		}
-		game.batch.c();
+		game.batch.end();
 	}
 
 	private void drawLevelPage() {

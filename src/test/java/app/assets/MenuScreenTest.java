@@ -100,9 +100,9 @@ class MenuScreenTest {
 	}
 
 	private void render(int frames) {
-		Headless.game.batch.b();
+		Headless.game.batch.begin();
 		for (int frame = 0; frame < frames; frame++) menu.render(Headless.game.batch);
-		Headless.game.batch.c();
+		Headless.game.batch.end();
 	}
 
 	@Test

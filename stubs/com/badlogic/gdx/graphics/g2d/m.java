@@ -1,25 +1,11 @@
-// Stands in for the engine name com.badlogic.gdx.graphics.g2d.m: the sprite batch, a libGDX SpriteBatch.
+// Stands in for the engine name com.badlogic.gdx.graphics.g2d.m: the sprite batch, a libGDX SpriteBatch
+// that also draws the texture stand-in c.a.a.w.m.
 package com.badlogic.gdx.graphics.g2d;
 
 public class m extends SpriteBatch {
 
 	public m() {
 		super();
-	}
-
-	/** Dispose. */
-	public void a() {
-		dispose();
-	}
-
-	/** Begin. */
-	public void b() {
-		begin();
-	}
-
-	/** End. */
-	public void c() {
-		end();
 	}
 
 	public void a(c.a.a.w.m texture, float x, float y) {
