@@ -119,7 +119,7 @@ public class LoadingScreen implements Screen {
 
 		// Polled after the frame is drawn; once it returns true, Assets.loadAssets runs and a new
 		// game.scene.GameScreen is handed to screen.
-		if (assetLoader.q()) {
+		if (assetLoader.update()) {
 
 			Assets.loadAssets();
 

@@ -1,4 +1,5 @@
-// Stands in for the engine name c.a.a.s.e: the asset manager, handing on to libGDX's AssetManager.
+// Stands in for the engine name c.a.a.s.e: libGDX's AssetManager, which also queues and hands back the
+// texture stand-in c.a.a.w.m.
 package c.a.a.s;
 
 import c.a.a.w.m;
@@ -21,10 +22,5 @@ public class e extends AssetManager {
 	public <T> T a(String path, Class<T> type) {
 		if (type == m.class) return type.cast(new m(get(path, Texture.class)));
 		return get(path, type);
-	}
-
-	/** Loads a step; true once all that is queued is loaded. */
-	public boolean q() {
-		return update();
 	}
 }
