@@ -1405,12 +1405,12 @@ public class Assets {
     }
 
     /**
-     * Applies the Linear value to both parameters of the texture's a method. A null texture throws
+     * Applies the Linear value to both parameters of the texture's setFilter. A null texture throws
      * NullPointerException here, which aborts loadAssets at that point.
      */
     private static void setLinearFilter(m texture) {
 
-        texture.a(m.b_2.Linear, m.b_2.Linear);
+        texture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
     }
 
 

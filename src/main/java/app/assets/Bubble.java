@@ -16,7 +16,7 @@ public class Bubble {
         this.blinking = blinking;
         this.pulseSize = pulseSize;
         // Bounds start at 0,0 and take the bubble's position only once render runs.
-        bounds = new Rectangle(0, 0, Assets.bubbleTexture.w(), Assets.bubbleTexture.u());
+        bounds = new Rectangle(0, 0, Assets.bubbleTexture.getWidth(), Assets.bubbleTexture.getHeight());
 
     }
 
@@ -36,7 +36,7 @@ public class Bubble {
                 pulseSize += 1;
 
                 // At pulseSize 10 the image is drawn 10 smaller and shifted by 5 in x and y.
-                gc.a(Assets.bubbleTexture, x - pulseSize / 2, y - pulseSize / 2, Assets.bubbleTexture.w() - pulseSize, Assets.bubbleTexture.u() - pulseSize);
+                gc.a(Assets.bubbleTexture, x - pulseSize / 2, y - pulseSize / 2, Assets.bubbleTexture.getWidth() - pulseSize, Assets.bubbleTexture.getHeight() - pulseSize);
             }
 
 

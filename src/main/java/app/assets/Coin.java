@@ -14,7 +14,7 @@ public class Coin {
     public Coin(float x, float y, int type) {
         this.x = x;
         this.y = y;
-        bounds = new Rectangle(x, y, Assets.coinTexture.w(), Assets.coinTexture.u());
+        bounds = new Rectangle(x, y, Assets.coinTexture.getWidth(), Assets.coinTexture.getHeight());
 
     }
 

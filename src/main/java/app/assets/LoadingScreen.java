@@ -5,6 +5,7 @@ import c.a.a.i;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.Texture.TextureFilter;
 import com.badlogic.gdx.graphics.g2d.l;
 import com.badlogic.gdx.graphics.g2d.m;
 
@@ -49,7 +50,7 @@ public class LoadingScreen implements Screen {
 	 * Every loading texture gets Linear for both filter arguments.
 	 */
 	private static void setLinearFilter(c.a.a.w.m texture) {
-		texture.a(c.a.a.w.m.b_2.Linear, c.a.a.w.m.b_2.Linear);
+		texture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 	}
 
 	@Override
@@ -145,10 +146,10 @@ public class LoadingScreen implements Screen {
 	@Override
 	public void hide() {
 		batch.dispose();
-		iconTexture.a();
-		frame1Texture.a();
-		frame2Texture.a();
-		frame3Texture.a();
+		iconTexture.dispose();
+		frame1Texture.dispose();
+		frame2Texture.dispose();
+		frame3Texture.dispose();
 	}
 
 	@Override

@@ -177,16 +177,16 @@ public class MenuScreen {
         if (!titleShaking) {
             // Logo and panel are shifted and shrunk by bobAmount; while shaking, the fixed
             // shakeAmount of 7 is used instead.
-            gc.a(Assets.logoTexture, 240 - Assets.logoTexture.w() / 2 + bobAmount, 400 + bobAmount, Assets.logoTexture.w() - bobAmount, Assets.logoTexture.u() - bobAmount);
+            gc.a(Assets.logoTexture, 240 - Assets.logoTexture.getWidth() / 2 + bobAmount, 400 + bobAmount, Assets.logoTexture.getWidth() - bobAmount, Assets.logoTexture.getHeight() - bobAmount);
 
         } else {
-            gc.a(Assets.logoTexture, 240 - Assets.logoTexture.w() / 2 + shakeAmount, 400 + shakeAmount, Assets.logoTexture.w() - shakeAmount, Assets.logoTexture.u() - shakeAmount);
+            gc.a(Assets.logoTexture, 240 - Assets.logoTexture.getWidth() / 2 + shakeAmount, 400 + shakeAmount, Assets.logoTexture.getWidth() - shakeAmount, Assets.logoTexture.getHeight() - shakeAmount);
         }
 
         if (!menuShaking) {
-            gc.a(Assets.panelTexture, 240 - Assets.panelTexture.w() / 2 + bobAmount, 320 + bobAmount, Assets.panelTexture.w() - bobAmount, Assets.panelTexture.u() - bobAmount);
+            gc.a(Assets.panelTexture, 240 - Assets.panelTexture.getWidth() / 2 + bobAmount, 320 + bobAmount, Assets.panelTexture.getWidth() - bobAmount, Assets.panelTexture.getHeight() - bobAmount);
         } else {
-            gc.a(Assets.panelTexture, 240 - Assets.panelTexture.w() / 2 + shakeAmount, 320 + shakeAmount, Assets.panelTexture.w() - shakeAmount, Assets.panelTexture.u() - shakeAmount);
+            gc.a(Assets.panelTexture, 240 - Assets.panelTexture.getWidth() / 2 + shakeAmount, 320 + shakeAmount, Assets.panelTexture.getWidth() - shakeAmount, Assets.panelTexture.getHeight() - shakeAmount);
 
         }
 
@@ -194,7 +194,7 @@ public class MenuScreen {
         gc.a(game.scene.GameScreen.sfxOn ? Assets.soundOnTexture : Assets.soundOffTexture, 390, 190);
 
         if (showingInfo) {
-            gc.a(Assets.infoTexture, 240 - Assets.infoTexture.w() / 2, 400 - Assets.infoTexture.u() / 2);
+            gc.a(Assets.infoTexture, 240 - Assets.infoTexture.getWidth() / 2, 400 - Assets.infoTexture.getHeight() / 2);
         }
 
     }

@@ -8,7 +8,6 @@ import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
-import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.m;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -18,11 +17,11 @@ class BubbleCoinTest {
 
 	@BeforeAll
 	static void textures() {
-		Texture texture = mock(Texture.class);
+		c.a.a.w.m texture = mock(c.a.a.w.m.class);
 		when(texture.getWidth()).thenReturn(60);
 		when(texture.getHeight()).thenReturn(50);
-		Assets.bubbleTexture = new c.a.a.w.m(texture);
-		Assets.coinTexture = new c.a.a.w.m(texture);
+		Assets.bubbleTexture = texture;
+		Assets.coinTexture = texture;
 	}
 
 	@Test

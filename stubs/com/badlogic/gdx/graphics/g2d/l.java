@@ -5,6 +5,6 @@ package com.badlogic.gdx.graphics.g2d;
 public class l extends Sprite {
 
 	public l(c.a.a.w.m texture) {
-		super(texture.texture);
+		super(texture);
 	}
 }

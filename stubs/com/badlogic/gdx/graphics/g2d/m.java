@@ -9,10 +9,10 @@ public class m extends SpriteBatch {
 	}
 
 	public void a(c.a.a.w.m texture, float x, float y) {
-		draw(texture.texture, x, y);
+		draw(texture, x, y);
 	}
 
 	public void a(c.a.a.w.m texture, float x, float y, float width, float height) {
-		draw(texture.texture, x, y, width, height);
+		draw(texture, x, y, width, height);
 	}
 }
