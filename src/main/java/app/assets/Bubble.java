@@ -1,6 +1,6 @@
 package app.assets;
 
-import com.badlogic.gdx.graphics.g2d.m;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 
 public class Bubble {
@@ -20,14 +20,14 @@ public class Bubble {
 
     }
 
-    public void render(m gc) {
+    public void render(SpriteBatch gc) {
 
 
         bounds.x = x;
         // The bounds are offset by 40 in y from where the bubble is drawn.
         bounds.y = y + 40;
         if (!blinking) {
-            gc.a(Assets.bubbleTexture, x, y);
+            gc.draw(Assets.bubbleTexture, x, y);
         } else {
             // Drawn only while the pulse is still growing
             if (pulseSize < 20) {
@@ -36,7 +36,7 @@ public class Bubble {
                 pulseSize += 1;
 
                 // At pulseSize 10 the image is drawn 10 smaller and shifted by 5 in x and y.
-                gc.a(Assets.bubbleTexture, x - pulseSize / 2, y - pulseSize / 2, Assets.bubbleTexture.getWidth() - pulseSize, Assets.bubbleTexture.getHeight() - pulseSize);
+                gc.draw(Assets.bubbleTexture, x - pulseSize / 2, y - pulseSize / 2, Assets.bubbleTexture.getWidth() - pulseSize, Assets.bubbleTexture.getHeight() - pulseSize);
             }
 
 

@@ -1,6 +1,6 @@
 package app.assets;
 
-import com.badlogic.gdx.graphics.g2d.m;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
 public class Cloud {
 
@@ -19,7 +19,7 @@ public class Cloud {
 
     }
 
-    public void render(m gc) {
+    public void render(SpriteBatch gc) {
         gc.draw(Assets.cloudLeftRightRegion, x, y);
     }
 }

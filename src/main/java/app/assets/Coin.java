@@ -1,6 +1,6 @@
 package app.assets;
 
-import com.badlogic.gdx.graphics.g2d.m;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 
 public class Coin {
@@ -18,9 +18,9 @@ public class Coin {
 
     }
 
-    public void render(m gc) {
+    public void render(SpriteBatch gc) {
 
-        gc.a(Assets.coinTexture, x, y);
+        gc.draw(Assets.coinTexture, x, y);
         // Position is copied into bounds each frame, so moving the coin means changing only x and
         // y.
         bounds.x = x;

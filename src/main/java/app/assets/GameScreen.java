@@ -3,7 +3,7 @@ package app.assets;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.graphics.GL20;
-import com.badlogic.gdx.graphics.g2d.m;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
 public class GameScreen extends c.a.a.h {
 
@@ -34,11 +34,11 @@ public class GameScreen extends c.a.a.h {
 
 	}
 
-	public m batch;
+	public SpriteBatch batch;
 
 	@Override
 	public void create() {
-		batch = new m();
+		batch = new SpriteBatch();
 
 		enableBlend(true);
 

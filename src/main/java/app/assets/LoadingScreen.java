@@ -6,18 +6,18 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Texture.TextureFilter;
-import com.badlogic.gdx.graphics.g2d.l;
-import com.badlogic.gdx.graphics.g2d.m;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
 public class LoadingScreen implements Screen {
 
 	GameScreen screen;
 	private c.a.a.s.e assetLoader;
-	private m batch;
-	private l iconSprite;
-	private l frame1Sprite;
-	private l frame2Sprite;
-	private l frame3Sprite;
+	private SpriteBatch batch;
+	private Sprite iconSprite;
+	private Sprite frame1Sprite;
+	private Sprite frame2Sprite;
+	private Sprite frame3Sprite;
 
 	c.a.a.w.m iconTexture;
 	c.a.a.w.m frame1Texture;
@@ -56,7 +56,7 @@ public class LoadingScreen implements Screen {
 	@Override
 	public void show() {
 
-		batch = new m();
+		batch = new SpriteBatch();
 		iconTexture = new c.a.a.w.m("icon512.png");
 		setLinearFilter(iconTexture);
 
@@ -67,13 +67,13 @@ public class LoadingScreen implements Screen {
 		frame3Texture = new c.a.a.w.m("texture/load3.png");
 		setLinearFilter(frame3Texture);
 
-		iconSprite = new l(iconTexture);
+		iconSprite = new Sprite(iconTexture);
 		iconSprite.setSize(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
-		frame1Sprite = new l(frame1Texture);
+		frame1Sprite = new Sprite(frame1Texture);
 		frame1Sprite.setSize(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
-		frame2Sprite = new l(frame2Texture);
+		frame2Sprite = new Sprite(frame2Texture);
 		frame2Sprite.setSize(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
-		frame3Sprite = new l(frame3Texture);
+		frame3Sprite = new Sprite(frame3Texture);
 		frame3Sprite.setSize(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 	}
 

@@ -1,6 +1,6 @@
 package app.assets;
 
-import com.badlogic.gdx.graphics.g2d.m;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 
 import java.util.ArrayList;
@@ -110,10 +110,10 @@ public class MenuScreen {
         }
     }
 
-    public void render(m gc) {
+    public void render(SpriteBatch gc) {
 
 
-        gc.a(Assets.bgTexture, 0, 0);
+        gc.draw(Assets.bgTexture, 0, 0);
 
         frameCounter++;
 
@@ -148,7 +148,7 @@ public class MenuScreen {
             }
 
         }
-        gc.a(Assets.bottomTexture, 0, 0);
+        gc.draw(Assets.bottomTexture, 0, 0);
 
         //Rising
         if (!rising) {
@@ -177,24 +177,24 @@ public class MenuScreen {
         if (!titleShaking) {
             // Logo and panel are shifted and shrunk by bobAmount; while shaking, the fixed
             // shakeAmount of 7 is used instead.
-            gc.a(Assets.logoTexture, 240 - Assets.logoTexture.getWidth() / 2 + bobAmount, 400 + bobAmount, Assets.logoTexture.getWidth() - bobAmount, Assets.logoTexture.getHeight() - bobAmount);
+            gc.draw(Assets.logoTexture, 240 - Assets.logoTexture.getWidth() / 2 + bobAmount, 400 + bobAmount, Assets.logoTexture.getWidth() - bobAmount, Assets.logoTexture.getHeight() - bobAmount);
 
         } else {
-            gc.a(Assets.logoTexture, 240 - Assets.logoTexture.getWidth() / 2 + shakeAmount, 400 + shakeAmount, Assets.logoTexture.getWidth() - shakeAmount, Assets.logoTexture.getHeight() - shakeAmount);
+            gc.draw(Assets.logoTexture, 240 - Assets.logoTexture.getWidth() / 2 + shakeAmount, 400 + shakeAmount, Assets.logoTexture.getWidth() - shakeAmount, Assets.logoTexture.getHeight() - shakeAmount);
         }
 
         if (!menuShaking) {
-            gc.a(Assets.panelTexture, 240 - Assets.panelTexture.getWidth() / 2 + bobAmount, 320 + bobAmount, Assets.panelTexture.getWidth() - bobAmount, Assets.panelTexture.getHeight() - bobAmount);
+            gc.draw(Assets.panelTexture, 240 - Assets.panelTexture.getWidth() / 2 + bobAmount, 320 + bobAmount, Assets.panelTexture.getWidth() - bobAmount, Assets.panelTexture.getHeight() - bobAmount);
         } else {
-            gc.a(Assets.panelTexture, 240 - Assets.panelTexture.getWidth() / 2 + shakeAmount, 320 + shakeAmount, Assets.panelTexture.getWidth() - shakeAmount, Assets.panelTexture.getHeight() - shakeAmount);
+            gc.draw(Assets.panelTexture, 240 - Assets.panelTexture.getWidth() / 2 + shakeAmount, 320 + shakeAmount, Assets.panelTexture.getWidth() - shakeAmount, Assets.panelTexture.getHeight() - shakeAmount);
 
         }
 
-        gc.a(game.scene.GameScreen.soundOn ? Assets.musicOnTexture : Assets.musicOffTexture, 270, 190);
-        gc.a(game.scene.GameScreen.sfxOn ? Assets.soundOnTexture : Assets.soundOffTexture, 390, 190);
+        gc.draw(game.scene.GameScreen.soundOn ? Assets.musicOnTexture : Assets.musicOffTexture, 270, 190);
+        gc.draw(game.scene.GameScreen.sfxOn ? Assets.soundOnTexture : Assets.soundOffTexture, 390, 190);
 
         if (showingInfo) {
-            gc.a(Assets.infoTexture, 240 - Assets.infoTexture.getWidth() / 2, 400 - Assets.infoTexture.getHeight() / 2);
+            gc.draw(Assets.infoTexture, 240 - Assets.infoTexture.getWidth() / 2, 400 - Assets.infoTexture.getHeight() / 2);
         }
 
     }

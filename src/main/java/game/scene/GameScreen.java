@@ -81,22 +81,22 @@ public class GameScreen extends InputAdapter implements Screen {
 		} else if (showMenu) {
 			menu.render(game.batch);
 		} else {
-			game.batch.a(levelBackground(currentLevel), 0, 0, 480, 800);
+			game.batch.draw(levelBackground(currentLevel), 0, 0, 480, 800);
 		}
 		if (showHelp) {
-			game.batch.a(Assets.helpTexture, 0, 0, 480, 800);
+			game.batch.draw(Assets.helpTexture, 0, 0, 480, 800);
 		}
 		game.batch.end();
 	}
 
 	private void drawLevelPage() {
-		game.batch.a(Assets.levelPageTexture, 0, 0, 480, 800);
+		game.batch.draw(Assets.levelPageTexture, 0, 0, 480, 800);
 		for (int level = 1; level <= LEVELS; level++) {
 			if (isOpen(level)) {
-				game.batch.a(Assets.levelUnlockTexture, tileX(level), tileY(level), TILE, TILE);
+				game.batch.draw(Assets.levelUnlockTexture, tileX(level), tileY(level), TILE, TILE);
 				Assets.fontSmall.draw(game.batch, String.valueOf(level), tileX(level), tileY(level) + 60, TILE, Align.center, false);
 			} else {
-				game.batch.a(Assets.levelLockTexture, tileX(level), tileY(level), TILE, TILE);
+				game.batch.draw(Assets.levelLockTexture, tileX(level), tileY(level), TILE, TILE);
 			}
 		}
 	}

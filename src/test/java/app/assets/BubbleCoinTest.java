@@ -8,7 +8,7 @@ import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
-import com.badlogic.gdx.graphics.g2d.m;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,16 +26,16 @@ class BubbleCoinTest {
 
 	@Test
 	void aBlinkingBubbleGrowsItsPulseAndHidesFromTwenty() {
-		m batch = mock(m.class);
+		SpriteBatch batch = mock(SpriteBatch.class);
 		Bubble bubble = new Bubble(100, 200, 0, true, 18);
 		bubble.render(batch);
-		verify(batch).a(Assets.bubbleTexture, 100 - 9.5f, 200 - 9.5f, 60 - 19f, 50 - 19f);
+		verify(batch).draw(Assets.bubbleTexture, 100 - 9.5f, 200 - 9.5f, 60 - 19f, 50 - 19f);
 		bubble.render(batch);
 		assertEquals(20, bubble.pulseSize);
 
-		m later = mock(m.class);
+		SpriteBatch later = mock(SpriteBatch.class);
 		bubble.render(later);
-		verify(later, never()).a(any(c.a.a.w.m.class), anyFloat(), anyFloat(), anyFloat(), anyFloat());
+		verify(later, never()).draw(any(c.a.a.w.m.class), anyFloat(), anyFloat(), anyFloat(), anyFloat());
 		assertEquals(100, bubble.bounds.x);
 		assertEquals(240, bubble.bounds.y);
 	}
@@ -45,7 +45,7 @@ class BubbleCoinTest {
 		Coin coin = new Coin(10, 20, 0);
 		coin.x = 30;
 		coin.y = 40;
-		coin.render(mock(m.class));
+		coin.render(mock(SpriteBatch.class));
 		assertEquals(30, coin.bounds.x);
 		assertEquals(40, coin.bounds.y);
 	}

@@ -13,7 +13,7 @@ import app.DesktopLauncher;
 
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.Input.Keys;
-import com.badlogic.gdx.graphics.g2d.m;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -30,7 +30,7 @@ class NavigationTest {
 
 	private static final DesktopLauncher listener = spy(new DesktopLauncher());
 
-	private static m batch;
+	private static SpriteBatch batch;
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -57,7 +57,7 @@ class NavigationTest {
 	void playShowsTheRoomOfTheSavedLevelAndWritesTheProgressOnce() throws Exception {
 		Headless.tap(240, 450);
 		Headless.frames(3);
-		verify(batch, atLeastOnce()).a(Assets.level7Bg007, 0, 0, 480, 800);
+		verify(batch, atLeastOnce()).draw(Assets.level7Bg007, 0, 0, 480, 800);
 		verify(listener, times(1)).saveProgress();
 		assertFalse(game.scene.GameScreen.resetPending);
 	}
@@ -67,8 +67,8 @@ class NavigationTest {
 		Headless.tap(70, 215);
 		assertTrue(game.scene.GameScreen.showLevels);
 		Headless.frames(1);
-		verify(batch, atLeastOnce()).a(Assets.levelUnlockTexture, 250, 450, 90, 90);
-		verify(batch, atLeastOnce()).a(Assets.levelLockTexture, 360, 450, 90, 90);
+		verify(batch, atLeastOnce()).draw(Assets.levelUnlockTexture, 250, 450, 90, 90);
+		verify(batch, atLeastOnce()).draw(Assets.levelLockTexture, 360, 450, 90, 90);
 
 		Headless.tap(405, 495);
 		assertTrue(game.scene.GameScreen.showLevels);
@@ -79,7 +79,7 @@ class NavigationTest {
 		assertFalse(game.scene.GameScreen.showMenu);
 		assertEquals(3, game.scene.GameScreen.currentLevel);
 		Headless.frames(2);
-		verify(batch, atLeastOnce()).a(Assets.level3Bg003, 0, 0, 480, 800);
+		verify(batch, atLeastOnce()).draw(Assets.level3Bg003, 0, 0, 480, 800);
 	}
 
 	@Test
@@ -104,7 +104,7 @@ class NavigationTest {
 	void helpShowsAndATapClosesIt() throws Exception {
 		GameScreen.openHelp();
 		Headless.frames(1);
-		verify(batch, atLeastOnce()).a(Assets.helpTexture, 0, 0, 480, 800);
+		verify(batch, atLeastOnce()).draw(Assets.helpTexture, 0, 0, 480, 800);
 		Headless.tap(240, 400);
 		assertFalse(game.scene.GameScreen.showHelp);
 		assertTrue(game.scene.GameScreen.showMenu);
